@@ -1,0 +1,157 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.google.android.gms.internal.ads.v11;
+
+/**
+ * type selects the listener class: 0 through 7 mean Page1AdListener through Page8AdListener,
+ * anything else Page9AdListener. listenerHolder must be that class or every callback throws
+ * ClassCastException.
+ */
+public final class AdLoadCallback extends v11 {
+  public final i2.c_2 listenerHolder;
+  public final int type;
+
+  public AdLoadCallback(i2.c_2 listener, int type) {
+    super();
+    this.type = type;
+    this.listenerHolder = listener;
+  }
+
+  @Override
+  public final void C(Object ad) {
+    // Every branch makes the same call, so ad must be an n2.a_2 whatever type is; the per-page
+    // work happens in handleAdLoaded.
+    switch (type)
+    {
+      case 0:
+        handleAdLoaded((n2.a_2) ad);
+      break;
+      case 1:
+        handleAdLoaded((n2.a_2) ad);
+      break;
+      case 2:
+        handleAdLoaded((n2.a_2) ad);
+      break;
+      case 3:
+        handleAdLoaded((n2.a_2) ad);
+      break;
+      case 4:
+        handleAdLoaded((n2.a_2) ad);
+      break;
+      case 5:
+        handleAdLoaded((n2.a_2) ad);
+      break;
+      case 6:
+        handleAdLoaded((n2.a_2) ad);
+      break;
+      case 7:
+        handleAdLoaded((n2.a_2) ad);
+      break;
+      default:
+        handleAdLoaded((n2.a_2) ad);
+    }
+  }
+
+  public final void handleAdLoaded(n2.a_2 interstitialAd) {
+
+    // The ad is stored on the page before b is called on the stored field, and the new
+    // AdContentCallback carries the same type so its casts reach the same page.
+    switch (type)
+    {
+      case 0:
+        ((Page1AdListener) listenerHolder).page.backPressHandler = interstitialAd;
+        Log.i("ContentValues", "onAdLoaded");
+        ((Page1AdListener) listenerHolder).page.backPressHandler.b(new AdContentCallback(this, 0));
+      break;
+      case 1:
+        ((Page2AdListener) listenerHolder).page.backPressHandler = interstitialAd;
+        Log.i("ContentValues", "onAdLoaded");
+        ((Page2AdListener) listenerHolder).page.backPressHandler.b(new AdContentCallback(this, 1));
+      break;
+      case 2:
+        ((Page3AdListener) listenerHolder).page.backPressHandler = interstitialAd;
+        Log.i("ContentValues", "onAdLoaded");
+        ((Page3AdListener) listenerHolder).page.backPressHandler.b(new AdContentCallback(this, 2));
+      break;
+      case 3:
+        ((Page4AdListener) listenerHolder).page.backPressHandler = interstitialAd;
+        Log.i("ContentValues", "onAdLoaded");
+        ((Page4AdListener) listenerHolder).page.backPressHandler.b(new AdContentCallback(this, 3));
+      break;
+      case 4:
+        ((Page5AdListener) listenerHolder).page.backPressHandler = interstitialAd;
+        Log.i("ContentValues", "onAdLoaded");
+        ((Page5AdListener) listenerHolder).page.backPressHandler.b(new AdContentCallback(this, 4));
+      break;
+      case 5:
+        ((Page6AdListener) listenerHolder).page.backPressHandler = interstitialAd;
+        Log.i("ContentValues", "onAdLoaded");
+        ((Page6AdListener) listenerHolder).page.backPressHandler.b(new AdContentCallback(this, 5));
+      break;
+      case 6:
+        ((Page7AdListener) listenerHolder).page.backPressHandler = interstitialAd;
+        Log.i("ContentValues", "onAdLoaded");
+        ((Page7AdListener) listenerHolder).page.backPressHandler.b(new AdContentCallback(this, 6));
+      break;
+      case 7:
+        ((Page8AdListener) listenerHolder).page.backPressHandler = interstitialAd;
+        Log.i("ContentValues", "onAdLoaded");
+        ((Page8AdListener) listenerHolder).page.backPressHandler.b(new AdContentCallback(this, 7));
+      break;
+      // Passes 8 rather than type, but AdContentCallback sends any value above 7 to its Page9
+      // branch as well.
+      default:
+        ((Page9AdListener) listenerHolder).page.backPressHandler = interstitialAd;
+        Log.i("ContentValues", "onAdLoaded");
+        ((Page9AdListener) listenerHolder).page.backPressHandler.b(new AdContentCallback(this, 8));
+    }
+
+  }
+
+  @Override
+  public final void A(d2.l_2 error) {
+    String message = error.b;
+    int adType = type;
+    // A failed load clears the page's backPressHandler, so the page never keeps an ad from an
+    // earlier load.
+    switch (adType) {
+      case 0:
+        Log.i("ContentValues", message);
+        ((Page1AdListener) listenerHolder).page.backPressHandler = null;
+        break;
+      case 1:
+        Log.i("ContentValues", message);
+        ((Page2AdListener) listenerHolder).page.backPressHandler = null;
+        break;
+      case 2:
+        Log.i("ContentValues", message);
+        ((Page3AdListener) listenerHolder).page.backPressHandler = null;
+        break;
+      case 3:
+        Log.i("ContentValues", message);
+        ((Page4AdListener) listenerHolder).page.backPressHandler = null;
+        break;
+      case 4:
+        Log.i("ContentValues", message);
+        ((Page5AdListener) listenerHolder).page.backPressHandler = null;
+        break;
+      case 5:
+        Log.i("ContentValues", message);
+        ((Page6AdListener) listenerHolder).page.backPressHandler = null;
+        break;
+      case 6:
+        Log.i("ContentValues", message);
+        ((Page7AdListener) listenerHolder).page.backPressHandler = null;
+        break;
+      case 7:
+        Log.i("ContentValues", message);
+        ((Page8AdListener) listenerHolder).page.backPressHandler = null;
+        break;
+      default:
+        Log.i("ContentValues", message);
+        ((Page9AdListener) listenerHolder).page.backPressHandler = null;
+    }
+  }
+}

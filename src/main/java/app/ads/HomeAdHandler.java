@@ -1,0 +1,30 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.Zenlevio.Emergency.Pill.Name.HomeActivity;
+import com.google.android.gms.internal.ads.pm0;
+
+import k2.j2_2;
+
+public final class HomeAdHandler {
+  public final HomeActivity activity;
+
+  public HomeAdHandler(HomeActivity activity) {
+    this.activity = activity;
+  }
+
+  public final void handleAdError(pm0 error) {
+    HomeActivity activity = this.activity;
+    // A null error skips only the log line; the consent check and initialization still run.
+    if (error != null) {
+      int i = HomeActivity.requestCode;
+      Log.w("ContentValues", String.format("%s: %s", Integer.valueOf(error.m), (String) error.n));
+    }
+    // The consent check is evaluated first, so the flag stays unset until it passes; getAndSet
+    // then lets d run at most once.
+    if (activity.consentInformation.a() && !activity.adsInitialized.getAndSet(true)) {
+      j2_2.c().d(activity, null);
+    }
+  }
+}

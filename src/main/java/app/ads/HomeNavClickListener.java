@@ -1,0 +1,58 @@
+package app.ads;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.Toast;
+
+import com.Zenlevio.Emergency.Pill.Name.HomeActivity;
+import com.Zenlevio.Emergency.Pill.Name.InfoActivity;
+import com.Zenlevio.Emergency.Pill.Name.MainActivity;
+import com.Zenlevio.Emergency.Pill.Name.R;
+import com.Zenlevio.Emergency.Pill.Name.ShareActivity;
+
+/**
+ * index 0 opens MainActivity, 1 InfoActivity, 2 ShareActivity; any other value calls
+ * appUpdateManager.a() instead of navigating.
+ */
+public final class HomeNavClickListener implements View.OnClickListener {
+  public final int index;
+  public final HomeActivity activity;
+
+  public HomeNavClickListener(HomeActivity activity, int index) {
+    this.index = index;
+    this.activity = activity;
+  }
+
+  @Override public final void onClick(View v) {
+    int i = this.index;
+    HomeActivity activity = this.activity;
+    Intent intent;
+    switch (i) {
+      case 0:
+        // -16711936 is 0xFF00FF00, opaque green.
+        activity.startButton.setBackgroundColor(-16711936);
+        intent = new Intent(activity, MainActivity.class);
+        activity.startActivity(intent);
+        // overridePendingTransition must follow startActivity to apply to that launch.
+        activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+        Toast.makeText(activity,"\"Welcome to Bangla Public Library\"",Toast.LENGTH_SHORT).show();
+        // Only this route finishes the activity; info and share leave it on the back stack for
+        // Back.
+        activity.finish();
+      break;
+      case 1:
+        intent = new Intent(activity, InfoActivity.class);
+        activity.startActivity(intent);
+        activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+      break;
+      case 2:
+        intent = new Intent(activity, ShareActivity.class);
+        activity.startActivity(intent);
+        activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+      break;
+      default:
+        activity.appUpdateManager.a();
+      break;
+    }
+  }
+}

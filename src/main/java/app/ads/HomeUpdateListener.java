@@ -1,0 +1,31 @@
+package app.ads;
+
+import android.content.IntentSender;
+
+import com.Zenlevio.Emergency.Pill.Name.HomeActivity;
+
+public final class HomeUpdateListener implements q3.e_2 {
+  public final HomeActivity activity;
+
+  public HomeUpdateListener(HomeActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public final void b(Object result) {
+    // The result is cast unchecked; anything other than p4.a_2 throws ClassCastException.
+    p4.a_2 state = (p4.a_2) result;
+    int i = HomeActivity.requestCode;
+    HomeActivity activity = this.activity;
+
+    // Only state value 3 calls d; every other value is ignored.
+    if (state.a == 3) {
+      try {
+        p4.e_2.d(state, 1, activity);
+      } catch (IntentSender.SendIntentException e) {
+        // The checked send failure is rethrown unchecked, so it escapes the callback.
+        throw new RuntimeException(e);
+      }
+    }
+  }
+}

@@ -1,0 +1,54 @@
+package app.ads;
+
+import android.util.Log;
+import android.widget.FrameLayout;
+
+import com.Zenlevio.Emergency.Pill.Name.Page1;
+import com.Zenlevio.Emergency.Pill.Name.R;
+
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * Sets up Page1's ad container and starts the interstitial load once initialization reports
+ * adapter status.
+ */
+public final class Page1AdListener implements i2.c_2 {
+  public final Page1 page;
+
+  public Page1AdListener(Page1 page) {
+    this.page = page;
+  }
+
+  @Override
+  public final void a(i2.b_2 initializationStatus) {
+    // Logs each adapter; an empty map logs nothing and setup still continues.
+    Map statusMap = initializationStatus.j();
+    Iterator adapterIterator = statusMap.keySet().iterator();
+
+    while (adapterIterator.hasNext())
+    {
+      String adapterClass = (String) adapterIterator.next();
+      i2.a_2 status = (i2.a_2) statusMap.get(adapterClass);
+      Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass,
+          status.b(), status.c()));
+    }
+
+    Page1 page1 = this.page;
+    page1.adContainer = (FrameLayout) page1.findViewById(R.id.adView);
+
+    // The same d2.i_2 instance is stored as interstitialAd and added to the container.
+    d2.i_2 adView = page1.interstitialAd = new d2.i_2(page1);
+    page1.adContainer.addView(adView);
+    page1.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new j.e_2(4,this));
+    // The attached listener ignores every event.
+    page1.interstitialAd.setAdListener(new EmptyAdCallback(0));
+
+    x2.k_2 builder = new x2.k_2(20);
+    d2.f_2 request = new d2.f_2(builder);
+
+    // Type 0 routes the load and later ad events to the Page1 branches of AdLoadCallback and
+    // AdContentCallback.
+    n2.a_2.a(page1, page1.getString(R.string.admob_interstitial_id), request, new AdLoadCallback(this, 0));
+  }
+}

@@ -1,0 +1,46 @@
+package app.ads;
+
+import com.Zenlevio.Emergency.Pill.Name.HomeActivity;
+import com.Zenlevio.Emergency.Pill.Name.LastActivity;
+import com.google.android.play.core.install.zza;
+
+/**
+ * screenType 0 requires host to be a HomeActivity, and any other value a LastActivity; a
+ * mismatched host throws ClassCastException.
+ */
+public final class UpdateDownloadListener implements r4.a_2 {
+  public final int screenType;
+  public final f.n_2 host;
+
+  public UpdateDownloadListener (f.n_2 host, int screenType) {
+    this.screenType = screenType;
+    this.host = host;
+  }
+
+  @Override
+  public final void a(zza state) {
+    switch (screenType) {
+      case 0:
+        if (state.a == 11) {
+          final HomeActivity activity = (HomeActivity) host;
+            int i = HomeActivity.requestCode;
+            // Built on the window's content view; the lambda given to g calls appUpdateManager.a()
+            // on the same activity.
+            l4.n_2 s = l4.n_2.f(activity.findViewById(android.R.id.content));
+            s.g(v -> activity.appUpdateManager.a());
+            s.h();
+        }
+        break;
+      default:
+        // Any state value other than 11 does nothing.
+        if (state.a == 11) {
+          final LastActivity activity = (LastActivity) host;
+          final int i = LastActivity.requestCode;
+          l4.n_2 s = l4.n_2.f(activity.findViewById(android.R.id.content));
+          s.g(v -> activity.appUpdateManager.a());
+          s.h();
+        }
+        break;
+    }
+  }
+}

@@ -1,0 +1,70 @@
+package com.Zenlevio.Emergency.Pill.Name;
+
+import app.ads.Page7InitListener;
+
+import android.os.Bundle;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import adholder.InterstitialAdHolder;
+
+import base.BaseActivity;
+
+import backpress.BackPressAdHandler;
+
+public class Page7 extends BaseActivity {
+
+    public InterstitialAdHolder mInterstitialAd;
+    public boolean loaded = false;
+    public BackPressAdHandler backPressHandler;
+    public FrameLayout adContainer;
+
+    @Override
+    public final void onBackPressed() {
+        // Read once so the null check and the call use one handler; while it is null, back behaves
+        // normally.
+        BackPressAdHandler handler = backPressHandler;
+        if (handler != null) {
+            handler.show(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+
+    public final void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+
+        // Must precede the lookups below, which would otherwise return null and make setText
+        // throw.
+        setContentView(R.layout.activity_page7);
+
+        MobileAds.a(this, new Page7InitListener(this));
+
+        TextView headlineText = findViewById(R.id.headline);
+
+        headlineText.setText("নভেলন 21 পিলস ");
+
+        TextView headlineText2 = findViewById(R.id.body);
+
+        headlineText2.setText("কিভাবে নভেলন গ্রহন করতে হবে?\nপার্শ্ব প্রতিক্রিয়া?\nসময়মত পিল খেতে ভুলে গেলে কি করা উচিত?\nদ্বিতীয় সপ্তাহে পিল খেতে ভুলে গেলে?\nতৃতীয় সপ্তাহে পিল খেতে ভুলে গেলে?\nইত্যাদি প্রশ্নের উত্তর পেতে প্যাকেট এর মধ্যে নির্দেশনা ভালো করে পড়ুন।\n\nপ্রস্তুতকারক: রেনাটা লিমিটেড \n\n৳400 ");
+
+        TextView headlineText3 = findViewById(R.id.body2);
+
+        // Unused bodies get a single space, blanking any layout text.
+        headlineText3.setText(" ");
+
+        TextView headlineText4 = findViewById(R.id.body3);
+
+        headlineText4.setText(" ");
+
+        TextView headlineText5 = findViewById(R.id.body4);
+
+        headlineText5.setText(" ");
+
+    }
+}

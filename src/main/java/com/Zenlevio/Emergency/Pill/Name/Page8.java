@@ -1,0 +1,71 @@
+package com.Zenlevio.Emergency.Pill.Name;
+
+import app.ads.Page8InitListener;
+
+import android.os.Bundle;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import adholder.InterstitialAdHolder;
+
+import base.BaseActivity;
+
+import backpress.BackPressAdHandler;
+
+public class Page8 extends BaseActivity {
+
+    public InterstitialAdHolder mInterstitialAd;
+    public boolean loaded = false;
+    public BackPressAdHandler backPressHandler;
+    public FrameLayout adContainer;
+
+    @Override
+    public final void onBackPressed() {
+        // A local copy keeps the check and the call on the same handler; with no handler, the
+        // default back action runs.
+        BackPressAdHandler handler = backPressHandler;
+        if (handler != null) {
+            handler.show(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+
+
+    public final void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+
+        // Set the layout first; findViewById before it returns null and the setText calls fail.
+        setContentView(R.layout.activity_page8);
+
+        MobileAds.a(this, new Page8InitListener(this));
+
+        TextView headlineText = findViewById(R.id.headline);
+
+        headlineText.setText("রোজেন ২৮ ট্যাবলেট ");
+
+        TextView headlineText2 = findViewById(R.id.body);
+
+        headlineText2.setText("কিভাবে রোজেন গ্রহন করতে হবে?\n\nপার্শ্ব প্রতিক্রিয়া?\n\nসময়মত পিল খেতে ভুলে গেলে কি করা উচিত?\n\nদ্বিতীয় সপ্তাহে পিল খেতে ভুলে গেলে?\n\nতৃতীয় সপ্তাহে পিল খেতে ভুলে গেলে?\n\nইত্যাদি প্রশ্নের উত্তর পেতে প্যাকেট এর মধ্যে নির্দেশনা ভালো করে পড়ুন। \n\nপ্রস্তুতকারক: ইনসেপটা ফার্মা \n\n৳399 ");
+
+        TextView headlineText3 = findViewById(R.id.body2);
+
+        // body2 to body4 stay blank with a single space, overriding any text the layout gives
+        // them.
+        headlineText3.setText(" ");
+
+        TextView headlineText4 = findViewById(R.id.body3);
+
+        headlineText4.setText(" ");
+
+        TextView headlineText5 = findViewById(R.id.body4);
+
+        headlineText5.setText(" ");
+
+    }
+}
