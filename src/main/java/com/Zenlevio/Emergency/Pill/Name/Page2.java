@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import ads.Page2InitListener;
+import app.ads.Page2AdListener;
 
 import com.google.android.gms.ads.MobileAds;
 
@@ -50,7 +50,7 @@ public class Page2 extends n_2 {
 
 
         // The listener is given this activity, so it holds a reference to it.
-        MobileAds.a(this, new Page2InitListener(this));
+        MobileAds.a(this, new Page2AdListener(this));
 
         TextView headline = findViewById(R.id.headline);
         headline.setText("\u09a8\u09b0\u09aa\u09bf\u09b2 \u0987\u09ae\u09be\u09b0\u09cd\u099c\u09c7\u09a8\u09cd\u09b8\u09bf \u0995\u09a8\u099f\u09cd\u09b0\u09be\u09b8\u09c7\u09aa\u099f\u09bf\u09ad \u09aa\u09bf\u09b2 ");

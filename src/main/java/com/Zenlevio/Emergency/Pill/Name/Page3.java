@@ -1,6 +1,6 @@
 package com.Zenlevio.Emergency.Pill.Name;
 
-import ads.Page3InitListener;
+import app.ads.Page3AdListener;
 
 import android.os.Bundle;
 import android.widget.FrameLayout;
@@ -47,7 +47,7 @@ public class Page3 extends n_2 {
 
 
         // The listener keeps a reference to this activity.
-        MobileAds.a(this, new Page3InitListener(this));
+        MobileAds.a(this, new Page3AdListener(this));
 
         TextView headline = findViewById(R.id.headline);
         headline.setText("\u09aa\u09bf\u0989\u09b2\u09bf \u0987\u09ae\u09be\u09b0\u09cd\u099c\u09c7\u09a8\u09cd\u09b8\u09bf \u09aa\u09bf\u09b2 ");

@@ -1,6 +1,6 @@
 package com.Zenlevio.Emergency.Pill.Name;
 
-import ads.Page4InitListener;
+import app.ads.Page4AdListener;
 
 import android.os.Bundle;
 import android.widget.FrameLayout;
@@ -50,7 +50,7 @@ public class Page4 extends n_2 {
 
 
         // The listener receives this activity and therefore keeps a reference to it.
-        MobileAds.a(this, new Page4InitListener(this));
+        MobileAds.a(this, new Page4AdListener(this));
 
         TextView headline = findViewById(R.id.headline);
         headline.setText("\u09a8\u09cb\u09b0\u09bf\u09b8\u09cd\u0995 \u0987\u09ae\u09be\u09b0\u09cd\u099c\u09c7\u09a8\u09cd\u09b8\u09bf \u09aa\u09bf\u09b2 ");

@@ -1,6 +1,6 @@
 package com.Zenlevio.Emergency.Pill.Name;
 
-import ads.Page5InitListener;
+import app.ads.Page5AdListener;
 
 import android.os.Bundle;
 import android.widget.FrameLayout;
@@ -50,7 +50,7 @@ public class Page5 extends n_2 {
 
 
         // Passing this gives the listener a reference to the activity.
-        MobileAds.a(this, new Page5InitListener(this));
+        MobileAds.a(this, new Page5AdListener(this));
 
         TextView headline = findViewById(R.id.headline);
         headline.setText("\u0986\u0987-\u09aa\u09bf\u09b2 \u0987\u09ae\u09be\u09b0\u09cd\u099c\u09c7\u09a8\u09cd\u09b8\u09bf \u0995\u09a8\u099f\u09cd\u09b0\u09be\u09b8\u09c7\u09aa\u099f\u09bf\u09ad \u09aa\u09bf\u09b2 ");

@@ -1,6 +1,6 @@
 package com.Zenlevio.Emergency.Pill.Name;
 
-import ads.Page6InitListener;
+import app.ads.Page6AdListener;
 
 import android.os.Bundle;
 import android.widget.FrameLayout;
@@ -51,7 +51,7 @@ public class Page6 extends n_2 {
 
 
         // The listener is built with this activity and holds a reference to it.
-        MobileAds.a(this, new Page6InitListener(this));
+        MobileAds.a(this, new Page6AdListener(this));
 
         TextView headline = findViewById(R.id.headline);
         headline.setText("\u0987\u09ae\u0995\u09a8 1 \u0987\u09ae\u09be\u09b0\u09cd\u099c\u09c7\u09a8\u09cd\u09b8\u09bf \u0995\u09a8\u099f\u09cd\u09b0\u09be\u09b8\u09c7\u09aa\u099f\u09bf\u09ad \u09aa\u09bf\u09b2 ");

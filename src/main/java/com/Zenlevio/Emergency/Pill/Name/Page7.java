@@ -1,6 +1,6 @@
 package com.Zenlevio.Emergency.Pill.Name;
 
-import app.ads.Page7InitListener;
+import app.ads.Page7AdListener;
 
 import android.os.Bundle;
 import android.widget.FrameLayout;
@@ -8,26 +8,26 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import adholder.InterstitialAdHolder;
+import d2.i_2;
 
-import base.BaseActivity;
+import f.n_2;
 
-import backpress.BackPressAdHandler;
+import n2.a_2;
 
-public class Page7 extends BaseActivity {
+public class Page7 extends n_2 {
 
-    public InterstitialAdHolder mInterstitialAd;
+    public i_2 mInterstitialAd;
     public boolean loaded = false;
-    public BackPressAdHandler backPressHandler;
+    public a_2 backPressHandler;
     public FrameLayout adContainer;
 
     @Override
     public final void onBackPressed() {
         // Read once so the null check and the call use one handler; while it is null, back behaves
         // normally.
-        BackPressAdHandler handler = backPressHandler;
+        a_2 handler = backPressHandler;
         if (handler != null) {
-            handler.show(this);
+            handler.c(this);
         } else {
             super.onBackPressed();
         }
@@ -43,7 +43,7 @@ public class Page7 extends BaseActivity {
         // throw.
         setContentView(R.layout.activity_page7);
 
-        MobileAds.a(this, new Page7InitListener(this));
+        MobileAds.a(this, new Page7AdListener(this));
 
         TextView headlineText = findViewById(R.id.headline);
 

@@ -1,6 +1,6 @@
 package com.Zenlevio.Emergency.Pill.Name;
 
-import app.ads.Page8InitListener;
+import app.ads.Page8AdListener;
 
 import android.os.Bundle;
 import android.widget.FrameLayout;
@@ -8,26 +8,26 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import adholder.InterstitialAdHolder;
+import d2.i_2;
 
-import base.BaseActivity;
+import f.n_2;
 
-import backpress.BackPressAdHandler;
+import n2.a_2;
 
-public class Page8 extends BaseActivity {
+public class Page8 extends n_2 {
 
-    public InterstitialAdHolder mInterstitialAd;
+    public i_2 mInterstitialAd;
     public boolean loaded = false;
-    public BackPressAdHandler backPressHandler;
+    public a_2 backPressHandler;
     public FrameLayout adContainer;
 
     @Override
     public final void onBackPressed() {
         // A local copy keeps the check and the call on the same handler; with no handler, the
         // default back action runs.
-        BackPressAdHandler handler = backPressHandler;
+        a_2 handler = backPressHandler;
         if (handler != null) {
-            handler.show(this);
+            handler.c(this);
         } else {
             super.onBackPressed();
         }
@@ -43,7 +43,7 @@ public class Page8 extends BaseActivity {
         // Set the layout first; findViewById before it returns null and the setText calls fail.
         setContentView(R.layout.activity_page8);
 
-        MobileAds.a(this, new Page8InitListener(this));
+        MobileAds.a(this, new Page8AdListener(this));
 
         TextView headlineText = findViewById(R.id.headline);
 

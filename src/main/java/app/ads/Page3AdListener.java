@@ -1,0 +1,49 @@
+package app.ads;
+
+import android.util.Log;
+import android.widget.FrameLayout;
+
+import com.Zenlevio.Emergency.Pill.Name.Page3;
+import com.Zenlevio.Emergency.Pill.Name.R;
+
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * Sets up Page3's ad container and starts the interstitial load once initialization reports
+ * adapter status.
+ */
+public final class Page3AdListener implements i2.c_2 {
+  public final Page3 page;
+
+  public Page3AdListener(Page3 page) {
+    this.page = page;
+  }
+
+  @Override
+  public final void a(i2.b_2 initializationStatus) {
+    Map statusMap = initializationStatus.j();
+    Iterator adapterIterator = statusMap.keySet().iterator();
+
+    while (adapterIterator.hasNext())
+    {
+      String adapterClass = (String) adapterIterator.next();
+      i2.a_2 status = (i2.a_2) statusMap.get(adapterClass);
+      Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass,
+          status.b(), status.c()));
+    }
+
+    Page3 page3 = this.page;
+    page3.adContainer = (FrameLayout) page3.findViewById(R.id.adView);
+
+    d2.i_2 adView = page3.interstitialAd = new d2.i_2(page3);
+    page3.adContainer.addView(adView);
+    page3.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new j.e_2(6,this));
+    page3.interstitialAd.setAdListener(new EmptyAdCallback(0));
+
+    x2.k_2 builder = new x2.k_2(20);
+    d2.f_2 request = new d2.f_2(builder);
+
+    n2.a_2.a(page3, page3.getString(R.string.admob_interstitial_id), request, new AdLoadCallback(this, 2));
+  }
+}

@@ -1,0 +1,49 @@
+package app.ads;
+
+import android.util.Log;
+import android.widget.FrameLayout;
+
+import com.Zenlevio.Emergency.Pill.Name.Page7;
+import com.Zenlevio.Emergency.Pill.Name.R;
+
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * Sets up Page7's ad container and starts the interstitial load once initialization reports
+ * adapter status.
+ */
+public final class Page7AdListener implements i2.c_2 {
+  public final Page7 page;
+
+  public Page7AdListener(Page7 page) {
+    this.page = page;
+  }
+
+  @Override
+  public final void a(i2.b_2 initializationStatus) {
+    Map statusMap = initializationStatus.j();
+    Iterator adapterIterator = statusMap.keySet().iterator();
+
+    while (adapterIterator.hasNext())
+    {
+      String adapterClass = (String) adapterIterator.next();
+      i2.a_2 status = (i2.a_2) statusMap.get(adapterClass);
+      Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass,
+          status.b(), status.c()));
+    }
+
+    Page7 page7 = this.page;
+    page7.adContainer = (FrameLayout) page7.findViewById(R.id.adView);
+
+    d2.i_2 adView = page7.mInterstitialAd = new d2.i_2(page7);
+    page7.adContainer.addView(adView);
+    page7.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new j.e_2(10,this));
+    page7.mInterstitialAd.setAdListener(new EmptyAdCallback(0));
+
+    x2.k_2 builder = new x2.k_2(20);
+    d2.f_2 request = new d2.f_2(builder);
+
+    n2.a_2.a(page7, page7.getString(R.string.admob_interstitial_id), request, new AdLoadCallback(this, 6));
+  }
+}

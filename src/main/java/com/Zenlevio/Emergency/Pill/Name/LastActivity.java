@@ -1,0 +1,56 @@
+package com.Zenlevio.Emergency.Pill.Name;
+
+import android.app.AlertDialog;
+import android.os.Bundle;
+import android.widget.Button;
+
+import app.ads.DialogClickListener;
+import app.ads.LastNavClickListener;
+import app.ads.ReviewFlowListener;
+import app.ads.UpdateDownloadListener;
+
+import f.n_2;
+
+import p4.e_2;
+
+import v1.c_2;
+
+/**
+ * The exit screen, opened by Back on the pill list: start, info and share again, and the in-app
+ * review.
+ */
+public class LastActivity extends n_2 {
+
+    public static final int requestCode = 100;
+    public Button startButton;
+    public e_2 appUpdateManager;
+
+
+    @Override
+    public final void onBackPressed() {
+        new AlertDialog.Builder(this)
+                .setMessage("Do you want to exit?")
+                .setPositiveButton("Yes", new DialogClickListener(1, this))
+                .setNegativeButton("No", null)
+                .show();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_last);
+
+        startButton = findViewById(R.id.start);
+        startButton.setOnClickListener(new LastNavClickListener(this, 0));
+        findViewById(R.id.info).setOnClickListener(new LastNavClickListener(this, 1));
+        findViewById(R.id.share).setOnClickListener(new LastNavClickListener(this, 2));
+
+        appUpdateManager = new e_2();
+        appUpdateManager.registerListener(new UpdateDownloadListener(this, 1));
+
+        c_2 manager = new c_2(this);
+        manager.requestReviewFlow().a(new ReviewFlowListener(this, manager));
+    }
+
+
+}

@@ -1,0 +1,112 @@
+package j;
+
+import android.view.ViewTreeObserver;
+
+import app.ads.Page1AdListener;
+import app.ads.Page2AdListener;
+import app.ads.Page3AdListener;
+import app.ads.Page4AdListener;
+import app.ads.Page5AdListener;
+import app.ads.Page6AdListener;
+import app.ads.Page7AdListener;
+import app.ads.Page8AdListener;
+import app.ads.Page9AdListener;
+
+import com.Zenlevio.Emergency.Pill.Name.Page1;
+import com.Zenlevio.Emergency.Pill.Name.Page2;
+import com.Zenlevio.Emergency.Pill.Name.Page3;
+import com.Zenlevio.Emergency.Pill.Name.Page4;
+import com.Zenlevio.Emergency.Pill.Name.Page5;
+import com.Zenlevio.Emergency.Pill.Name.Page6;
+import com.Zenlevio.Emergency.Pill.Name.Page7;
+import com.Zenlevio.Emergency.Pill.Name.Page8;
+import com.Zenlevio.Emergency.Pill.Name.Page9;
+import com.Zenlevio.Emergency.Pill.Name.R;
+
+/**
+ * type 4 through 12 select Page1AdListener through Page9AdListener: on the page's first layout
+ * only, its banner gets the unit id and is loaded.
+ */
+public final class e_2 implements ViewTreeObserver.OnGlobalLayoutListener {
+  public final int type;
+  public final Object target;
+
+  public e_2(int type, Object target) {
+    this.type = type;
+    this.target = target;
+  }
+
+  @Override
+  public final void onGlobalLayout() {
+    switch (type) {
+      case 4: {
+        Page1 page = ((Page1AdListener) target).page;
+        if (!page.adDisplayed) {
+          page.adDisplayed = true;
+          loadBanner(page.interstitialAd);
+        }
+      } break;
+      case 5: {
+        Page2 page = ((Page2AdListener) target).page;
+        if (!page.adDisplayed) {
+          page.adDisplayed = true;
+          loadBanner(page.interstitialAd);
+        }
+      } break;
+      case 6: {
+        Page3 page = ((Page3AdListener) target).page;
+        if (!page.adDisplayed) {
+          page.adDisplayed = true;
+          loadBanner(page.interstitialAd);
+        }
+      } break;
+      case 7: {
+        Page4 page = ((Page4AdListener) target).page;
+        if (!page.adDisplayed) {
+          page.adDisplayed = true;
+          loadBanner(page.interstitialAd);
+        }
+      } break;
+      case 8: {
+        Page5 page = ((Page5AdListener) target).page;
+        if (!page.adDisplayed) {
+          page.adDisplayed = true;
+          loadBanner(page.interstitialAd);
+        }
+      } break;
+      case 9: {
+        Page6 page = ((Page6AdListener) target).page;
+        if (!page.adDisplayed) {
+          page.adDisplayed = true;
+          loadBanner(page.interstitialAd);
+        }
+      } break;
+      case 10: {
+        Page7 page = ((Page7AdListener) target).page;
+        if (!page.loaded) {
+          page.loaded = true;
+          loadBanner(page.mInterstitialAd);
+        }
+      } break;
+      case 11: {
+        Page8 page = ((Page8AdListener) target).page;
+        if (!page.loaded) {
+          page.loaded = true;
+          loadBanner(page.mInterstitialAd);
+        }
+      } break;
+      default: {
+        Page9 page = ((Page9AdListener) target).page;
+        if (!page.adDisplayed) {
+          page.adDisplayed = true;
+          loadBanner(page.interstitialAd);
+        }
+      }
+    }
+  }
+
+  private static void loadBanner(d2.i_2 adView) {
+    adView.setAdUnitId(adView.getContext().getString(R.string.admob_banner_id));
+    adView.loadAd(new d2.f_2(new x2.k_2(20)));
+  }
+}

@@ -1,0 +1,45 @@
+// Stand-in for Material's Snackbar: a plain bar (message and one action button) at the bottom of the content view.
+package l4;
+
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+public final class n_2 {
+  public final FrameLayout parent;
+  public final LinearLayout bar;
+  public final Button action;
+
+  public n_2(FrameLayout parent) {
+    this.parent = parent;
+    bar = new LinearLayout(parent.getContext());
+    bar.setBackgroundColor(0xFF323232);
+    TextView message = new TextView(parent.getContext());
+    message.setText("An update has just been downloaded.");
+    message.setTextColor(0xFFFFFFFF);
+    bar.addView(message, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+    action = new Button(parent.getContext());
+    action.setText("RESTART");
+    bar.addView(action);
+  }
+
+  public static n_2 f(View view) {
+    return new n_2((FrameLayout) view);
+  }
+
+  public final void g(View.OnClickListener listener) {
+    action.setOnClickListener(v -> {
+      listener.onClick(v);
+      parent.removeView(bar);
+    });
+  }
+
+  public final void h() {
+    parent.addView(bar, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+        ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
+  }
+}

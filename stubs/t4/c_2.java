@@ -1,0 +1,20 @@
+// Stand-in for Play Core's review result receiver: any result ends the flow.
+package t4;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.ResultReceiver;
+
+public final class c_2 extends ResultReceiver {
+  public final q3.g_2 source;
+
+  public c_2(Handler handler, q3.g_2 source) {
+    super(handler);
+    this.source = source;
+  }
+
+  @Override
+  protected final void onReceiveResult(int resultCode, Bundle resultData) {
+    source.a.g(null);
+  }
+}
