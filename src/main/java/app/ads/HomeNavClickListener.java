@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 import android.widget.Toast;
 
@@ -29,8 +30,7 @@ public final class HomeNavClickListener implements View.OnClickListener {
     Intent intent;
     switch (i) {
       case 0:
-        // -16711936 is 0xFF00FF00, opaque green.
-        activity.startButton.setBackgroundColor(-16711936);
+        activity.startButton.setBackgroundColor(Color.GREEN);
         intent = new Intent(activity, MainActivity.class);
         activity.startActivity(intent);
         // overridePendingTransition must follow startActivity to apply to that launch.

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 import android.widget.Toast;
 
@@ -31,8 +32,8 @@ public final class LastNavClickListener implements View.OnClickListener {
     Intent intent;
     switch (i) {
       case 0:
-        // -16711936 is 0xFF00FF00, opaque green, set before this activity finishes.
-        activity.startButton.setBackgroundColor(-16711936);
+        // Set before this activity finishes.
+        activity.startButton.setBackgroundColor(Color.GREEN);
         intent = new Intent(activity, MainActivity.class);
         activity.startActivity(intent);
         // The transition override has to come right after startActivity to affect that launch.

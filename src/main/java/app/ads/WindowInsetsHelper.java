@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.graphics.Insets;
+import android.os.Build;
 import android.os.ext.SdkExtensions;
 import android.view.WindowInsets;
 import android.view.WindowInsetsAnimation;
@@ -13,8 +14,7 @@ import android.view.animation.Interpolator;
 public abstract class WindowInsetsHelper {
 
   public static int getExtension30Version() {
-    // 30 is the SDK level whose extension version is read.
-    return SdkExtensions.getExtensionVersion(30);
+    return SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R);
   }
 
   public static WindowInsetsAnimation.Bounds createBounds(Insets lowerBound, Insets upperBound) {
@@ -33,7 +33,6 @@ public abstract class WindowInsetsHelper {
   }
 
   public static int getAdServicesExtensionVersion() {
-    // Same query as above, using extension id 1000000.
-    return SdkExtensions.getExtensionVersion(1000000);
+    return SdkExtensions.getExtensionVersion(SdkExtensions.AD_SERVICES);
   }
 }
