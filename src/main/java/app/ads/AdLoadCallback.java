@@ -113,10 +113,9 @@ public final class AdLoadCallback extends v11 {
   @Override
   public final void A(d2.l_2 error) {
     String message = error.b;
-    int adType = type;
     // A failed load clears the page's backPressHandler, so the page never keeps an ad from an
     // earlier load.
-    switch (adType) {
+    switch (type) {
       case 0:
         Log.i("ContentValues", message);
         ((Page1AdListener) listenerHolder).page.backPressHandler = null;

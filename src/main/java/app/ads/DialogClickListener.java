@@ -39,7 +39,6 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         ((m2.i_2) target).b();
       break;
       default:
-        i0_2 settings = j2.l_2.A.c;
         i0_2.n(((m2.k_2) target).l, Uri.parse("https://support.google.com/dfp_premium/answer/7160685#push"));
     }
   }

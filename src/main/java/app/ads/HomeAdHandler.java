@@ -15,11 +15,9 @@ public final class HomeAdHandler {
   }
 
   public final void handleAdError(pm0 error) {
-    HomeActivity activity = this.activity;
     // A null error skips only the log line; the consent check and initialization still run.
     if (error != null) {
-      int i = HomeActivity.requestCode;
-      Log.w("ContentValues", String.format("%s: %s", Integer.valueOf(error.m), (String) error.n));
+      Log.w("ContentValues", String.format("%s: %s", error.m, (String) error.n));
     }
     // The consent check is evaluated first, so the flag stays unset until it passes; getAndSet
     // then lets d run at most once.

@@ -25,10 +25,8 @@ public final class HomeNavClickListener implements View.OnClickListener {
   }
 
   @Override public final void onClick(View v) {
-    int i = this.index;
-    HomeActivity activity = this.activity;
     Intent intent;
-    switch (i) {
+    switch (index) {
       case 0:
         activity.startButton.setBackgroundColor(Color.GREEN);
         intent = new Intent(activity, MainActivity.class);

@@ -15,8 +15,6 @@ public final class HomeUpdateListener implements q3.e_2 {
   public final void b(Object result) {
     // The result is cast unchecked; anything other than p4.a_2 throws ClassCastException.
     p4.a_2 state = (p4.a_2) result;
-    int i = HomeActivity.requestCode;
-    HomeActivity activity = this.activity;
 
     // Only state value 3 calls d; every other value is ignored.
     if (state.a == 3) {

@@ -27,10 +27,8 @@ public final class LastNavClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View v) {
-    int i = this.index;
-    LastActivity activity = this.activity;
     Intent intent;
-    switch (i) {
+    switch (index) {
       case 0:
         // Set before this activity finishes.
         activity.startButton.setBackgroundColor(Color.GREEN);

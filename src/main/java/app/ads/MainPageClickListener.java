@@ -29,12 +29,10 @@ public final class MainPageClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View v) {
-    int i = this.index;
-    MainActivity activity = this.activity;
     Intent intent;
     // This activity is never finished and no transition override is set, so each page opens with
     // the default animation and Back returns here.
-    switch (i) {
+    switch (index) {
       case 0:
       intent = new Intent(activity, Page1.class);
       activity.startActivity(intent);

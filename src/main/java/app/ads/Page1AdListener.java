@@ -1,7 +1,6 @@
 package app.ads;
 
 import android.util.Log;
-import android.widget.FrameLayout;
 
 import com.Zenlevio.Emergency.Pill.Name.Page1;
 import com.Zenlevio.Emergency.Pill.Name.R;
@@ -34,21 +33,20 @@ public final class Page1AdListener implements i2.c_2 {
           status.b(), status.c()));
     }
 
-    Page1 page1 = this.page;
-    page1.adContainer = (FrameLayout) page1.findViewById(R.id.adView);
+    page.adContainer = page.findViewById(R.id.adView);
 
     // The same d2.i_2 instance is stored as interstitialAd and added to the container.
-    d2.i_2 adView = page1.interstitialAd = new d2.i_2(page1);
-    page1.adContainer.addView(adView);
-    page1.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new j.e_2(4,this));
+    d2.i_2 adView = page.interstitialAd = new d2.i_2(page);
+    page.adContainer.addView(adView);
+    page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new j.e_2(4,this));
     // The attached listener ignores every event.
-    page1.interstitialAd.setAdListener(new EmptyAdCallback(0));
+    page.interstitialAd.setAdListener(new EmptyAdCallback(0));
 
     x2.k_2 builder = new x2.k_2(20);
     d2.f_2 request = new d2.f_2(builder);
 
     // Type 0 routes the load and later ad events to the Page1 branches of AdLoadCallback and
     // AdContentCallback.
-    n2.a_2.a(page1, page1.getString(R.string.admob_interstitial_id), request, new AdLoadCallback(this, 0));
+    n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), request, new AdLoadCallback(this, 0));
   }
 }

@@ -1,7 +1,6 @@
 package app.ads;
 
 import android.util.Log;
-import android.widget.FrameLayout;
 
 import com.Zenlevio.Emergency.Pill.Name.Page3;
 import com.Zenlevio.Emergency.Pill.Name.R;
@@ -33,17 +32,16 @@ public final class Page3AdListener implements i2.c_2 {
           status.b(), status.c()));
     }
 
-    Page3 page3 = this.page;
-    page3.adContainer = (FrameLayout) page3.findViewById(R.id.adView);
+    page.adContainer = page.findViewById(R.id.adView);
 
-    d2.i_2 adView = page3.interstitialAd = new d2.i_2(page3);
-    page3.adContainer.addView(adView);
-    page3.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new j.e_2(6,this));
-    page3.interstitialAd.setAdListener(new EmptyAdCallback(0));
+    d2.i_2 adView = page.interstitialAd = new d2.i_2(page);
+    page.adContainer.addView(adView);
+    page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new j.e_2(6,this));
+    page.interstitialAd.setAdListener(new EmptyAdCallback(0));
 
     x2.k_2 builder = new x2.k_2(20);
     d2.f_2 request = new d2.f_2(builder);
 
-    n2.a_2.a(page3, page3.getString(R.string.admob_interstitial_id), request, new AdLoadCallback(this, 2));
+    n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), request, new AdLoadCallback(this, 2));
   }
 }

@@ -1,7 +1,6 @@
 package app.ads;
 
 import android.util.Log;
-import android.widget.FrameLayout;
 
 import com.Zenlevio.Emergency.Pill.Name.Page8;
 import com.Zenlevio.Emergency.Pill.Name.R;
@@ -33,17 +32,16 @@ public final class Page8AdListener implements i2.c_2 {
           status.b(), status.c()));
     }
 
-    Page8 page8 = this.page;
-    page8.adContainer = (FrameLayout) page8.findViewById(R.id.adView);
+    page.adContainer = page.findViewById(R.id.adView);
 
-    d2.i_2 adView = page8.mInterstitialAd = new d2.i_2(page8);
-    page8.adContainer.addView(adView);
-    page8.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new j.e_2(11,this));
-    page8.mInterstitialAd.setAdListener(new EmptyAdCallback(0));
+    d2.i_2 adView = page.mInterstitialAd = new d2.i_2(page);
+    page.adContainer.addView(adView);
+    page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new j.e_2(11,this));
+    page.mInterstitialAd.setAdListener(new EmptyAdCallback(0));
 
     x2.k_2 builder = new x2.k_2(20);
     d2.f_2 request = new d2.f_2(builder);
 
-    n2.a_2.a(page8, page8.getString(R.string.admob_interstitial_id), request, new AdLoadCallback(this, 7));
+    n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), request, new AdLoadCallback(this, 7));
   }
 }

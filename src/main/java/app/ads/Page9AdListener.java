@@ -1,7 +1,6 @@
 package app.ads;
 
 import android.util.Log;
-import android.widget.FrameLayout;
 
 import com.Zenlevio.Emergency.Pill.Name.Page9;
 import com.Zenlevio.Emergency.Pill.Name.R;
@@ -33,17 +32,16 @@ public final class Page9AdListener implements i2.c_2 {
           status.b(), status.c()));
     }
 
-    Page9 page9 = this.page;
-    page9.adContainer = (FrameLayout) page9.findViewById(R.id.adView);
+    page.adContainer = page.findViewById(R.id.adView);
 
-    d2.i_2 adView = page9.interstitialAd = new d2.i_2(page9);
-    page9.adContainer.addView(adView);
-    page9.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new j.e_2(12,this));
-    page9.interstitialAd.setAdListener(new EmptyAdCallback(0));
+    d2.i_2 adView = page.interstitialAd = new d2.i_2(page);
+    page.adContainer.addView(adView);
+    page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new j.e_2(12,this));
+    page.interstitialAd.setAdListener(new EmptyAdCallback(0));
 
     x2.k_2 builder = new x2.k_2(20);
     d2.f_2 request = new d2.f_2(builder);
 
-    n2.a_2.a(page9, page9.getString(R.string.admob_interstitial_id), request, new AdLoadCallback(this, 8));
+    n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), request, new AdLoadCallback(this, 8));
   }
 }

@@ -1,7 +1,6 @@
 package app.ads;
 
 import android.content.Intent;
-import android.os.Handler;
 import android.widget.Toast;
 
 import com.Zenlevio.Emergency.Pill.Name.LastActivity;
@@ -18,27 +17,23 @@ public final class ReviewFlowListener implements q3.c_2 {
 
   @Override
   public final void h(q3.n_2 task) {
-    int i = LastActivity.requestCode;
-    LastActivity activity = this.activity;
     // On an unsuccessful task only a toast is shown and no activity starts.
     if (task.e()) {
-      t4.a_2 info = (t4.a_2) task.c();
-      final v1.c_2 r = this.flowHolder;
-      t4.b_2 b = (t4.b_2) info;
+      t4.b_2 info = (t4.b_2) task.c();
       q3.n_2 flow;
-      // When b.m is set no activity is started; a new task, given null through g, stands in for
+      // When info.m is set no activity is started; a new task, given null through g, stands in for
       // the launch.
-      if (b.m) {
+      if (info.m) {
         flow = new q3.n_2();
         flow.g(null);
       } else {
         Intent intent = new Intent(activity, PlayCoreDialogWrapperActivity.class);
-        intent.putExtra("confirmation_intent", b.l);
+        intent.putExtra("confirmation_intent", info.l);
         // Passes the caller's current system UI visibility flags on to the wrapper activity.
         intent.putExtra("window_flags", activity.getWindow().getDecorView().getWindowSystemUiVisibility());
         q3.g_2 source = new q3.g_2();
         // flow is taken from source, so both branches end with one task to attach the listener to.
-        intent.putExtra("result_receiver", new t4.c_2((Handler) r.n, source));
+        intent.putExtra("result_receiver", new t4.c_2(flowHolder.n, source));
         activity.startActivity(intent);
         flow = source.a;
       }

@@ -23,7 +23,6 @@ public final class UpdateDownloadListener implements r4.a_2 {
       case 0:
         if (state.a == 11) {
           final HomeActivity activity = (HomeActivity) host;
-            int i = HomeActivity.requestCode;
             // Built on the window's content view; the lambda given to g calls appUpdateManager.a()
             // on the same activity.
             l4.n_2 s = l4.n_2.f(activity.findViewById(android.R.id.content));
@@ -35,7 +34,6 @@ public final class UpdateDownloadListener implements r4.a_2 {
         // Any state value other than 11 does nothing.
         if (state.a == 11) {
           final LastActivity activity = (LastActivity) host;
-          final int i = LastActivity.requestCode;
           l4.n_2 s = l4.n_2.f(activity.findViewById(android.R.id.content));
           s.g(v -> activity.appUpdateManager.a());
           s.h();

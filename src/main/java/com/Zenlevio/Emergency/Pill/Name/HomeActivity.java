@@ -24,7 +24,6 @@ import p4.e_2;
  */
 public class HomeActivity extends n_2 {
 
-    public static final int requestCode = 100;
     public ConsentInformation consentInformation;
     public final AtomicBoolean adsInitialized = new AtomicBoolean(false);
     public Button startButton;

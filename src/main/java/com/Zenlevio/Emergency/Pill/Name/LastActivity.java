@@ -21,7 +21,6 @@ import v1.c_2;
  */
 public class LastActivity extends n_2 {
 
-    public static final int requestCode = 100;
     public Button startButton;
     public e_2 appUpdateManager;
 

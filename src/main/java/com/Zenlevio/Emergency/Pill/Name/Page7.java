@@ -23,11 +23,9 @@ public class Page7 extends n_2 {
 
     @Override
     public final void onBackPressed() {
-        // Read once so the null check and the call use one handler; while it is null, back behaves
-        // normally.
-        a_2 handler = backPressHandler;
-        if (handler != null) {
-            handler.c(this);
+        // With no handler, the default back action runs.
+        if (backPressHandler != null) {
+            backPressHandler.c(this);
         } else {
             super.onBackPressed();
         }

@@ -23,11 +23,9 @@ public class Page8 extends n_2 {
 
     @Override
     public final void onBackPressed() {
-        // A local copy keeps the check and the call on the same handler; with no handler, the
-        // default back action runs.
-        a_2 handler = backPressHandler;
-        if (handler != null) {
-            handler.c(this);
+        // With no handler, the default back action runs.
+        if (backPressHandler != null) {
+            backPressHandler.c(this);
         } else {
             super.onBackPressed();
         }
