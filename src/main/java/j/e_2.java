@@ -43,63 +43,63 @@ public final class e_2 implements ViewTreeObserver.OnGlobalLayoutListener {
         Page1 page = ((Page1AdListener) target).page;
         if (!page.adDisplayed) {
           page.adDisplayed = true;
-          loadBanner(page.interstitialAd);
+          loadBanner(page.adView);
         }
       } break;
       case 5: {
         Page2 page = ((Page2AdListener) target).page;
         if (!page.adDisplayed) {
           page.adDisplayed = true;
-          loadBanner(page.interstitialAd);
+          loadBanner(page.adView);
         }
       } break;
       case 6: {
         Page3 page = ((Page3AdListener) target).page;
         if (!page.adDisplayed) {
           page.adDisplayed = true;
-          loadBanner(page.interstitialAd);
+          loadBanner(page.adView);
         }
       } break;
       case 7: {
         Page4 page = ((Page4AdListener) target).page;
         if (!page.adDisplayed) {
           page.adDisplayed = true;
-          loadBanner(page.interstitialAd);
+          loadBanner(page.adView);
         }
       } break;
       case 8: {
         Page5 page = ((Page5AdListener) target).page;
         if (!page.adDisplayed) {
           page.adDisplayed = true;
-          loadBanner(page.interstitialAd);
+          loadBanner(page.adView);
         }
       } break;
       case 9: {
         Page6 page = ((Page6AdListener) target).page;
         if (!page.adDisplayed) {
           page.adDisplayed = true;
-          loadBanner(page.interstitialAd);
+          loadBanner(page.adView);
         }
       } break;
       case 10: {
         Page7 page = ((Page7AdListener) target).page;
         if (!page.loaded) {
           page.loaded = true;
-          loadBanner(page.mInterstitialAd);
+          loadBanner(page.adView);
         }
       } break;
       case 11: {
         Page8 page = ((Page8AdListener) target).page;
         if (!page.loaded) {
           page.loaded = true;
-          loadBanner(page.mInterstitialAd);
+          loadBanner(page.adView);
         }
       } break;
       default: {
         Page9 page = ((Page9AdListener) target).page;
         if (!page.adDisplayed) {
           page.adDisplayed = true;
-          loadBanner(page.interstitialAd);
+          loadBanner(page.adView);
         }
       }
     }

@@ -6,17 +6,17 @@ import com.google.android.gms.internal.ads.v11;
 
 /**
  * type selects the listener class: 0 through 7 mean Page1AdListener through Page8AdListener,
- * anything else Page9AdListener. listenerHolder must be that class or every callback throws
+ * anything else Page9AdListener. listener must be that class or every callback throws
  * ClassCastException.
  */
 public final class AdLoadCallback extends v11 {
-  public final i2.c_2 listenerHolder;
+  public final i2.c_2 listener;
   public final int type;
 
   public AdLoadCallback(i2.c_2 listener, int type) {
     super();
     this.type = type;
-    this.listenerHolder = listener;
+    this.listener = listener;
   }
 
   @Override
@@ -61,51 +61,51 @@ public final class AdLoadCallback extends v11 {
     switch (type)
     {
       case 0:
-        ((Page1AdListener) listenerHolder).page.backPressHandler = interstitialAd;
+        ((Page1AdListener) listener).page.interstitialAd = interstitialAd;
         Log.i("ContentValues", "onAdLoaded");
-        ((Page1AdListener) listenerHolder).page.backPressHandler.b(new AdContentCallback(this, 0));
+        ((Page1AdListener) listener).page.interstitialAd.b(new AdContentCallback(this, 0));
       break;
       case 1:
-        ((Page2AdListener) listenerHolder).page.backPressHandler = interstitialAd;
+        ((Page2AdListener) listener).page.interstitialAd = interstitialAd;
         Log.i("ContentValues", "onAdLoaded");
-        ((Page2AdListener) listenerHolder).page.backPressHandler.b(new AdContentCallback(this, 1));
+        ((Page2AdListener) listener).page.interstitialAd.b(new AdContentCallback(this, 1));
       break;
       case 2:
-        ((Page3AdListener) listenerHolder).page.backPressHandler = interstitialAd;
+        ((Page3AdListener) listener).page.interstitialAd = interstitialAd;
         Log.i("ContentValues", "onAdLoaded");
-        ((Page3AdListener) listenerHolder).page.backPressHandler.b(new AdContentCallback(this, 2));
+        ((Page3AdListener) listener).page.interstitialAd.b(new AdContentCallback(this, 2));
       break;
       case 3:
-        ((Page4AdListener) listenerHolder).page.backPressHandler = interstitialAd;
+        ((Page4AdListener) listener).page.interstitialAd = interstitialAd;
         Log.i("ContentValues", "onAdLoaded");
-        ((Page4AdListener) listenerHolder).page.backPressHandler.b(new AdContentCallback(this, 3));
+        ((Page4AdListener) listener).page.interstitialAd.b(new AdContentCallback(this, 3));
       break;
       case 4:
-        ((Page5AdListener) listenerHolder).page.backPressHandler = interstitialAd;
+        ((Page5AdListener) listener).page.interstitialAd = interstitialAd;
         Log.i("ContentValues", "onAdLoaded");
-        ((Page5AdListener) listenerHolder).page.backPressHandler.b(new AdContentCallback(this, 4));
+        ((Page5AdListener) listener).page.interstitialAd.b(new AdContentCallback(this, 4));
       break;
       case 5:
-        ((Page6AdListener) listenerHolder).page.backPressHandler = interstitialAd;
+        ((Page6AdListener) listener).page.interstitialAd = interstitialAd;
         Log.i("ContentValues", "onAdLoaded");
-        ((Page6AdListener) listenerHolder).page.backPressHandler.b(new AdContentCallback(this, 5));
+        ((Page6AdListener) listener).page.interstitialAd.b(new AdContentCallback(this, 5));
       break;
       case 6:
-        ((Page7AdListener) listenerHolder).page.backPressHandler = interstitialAd;
+        ((Page7AdListener) listener).page.interstitialAd = interstitialAd;
         Log.i("ContentValues", "onAdLoaded");
-        ((Page7AdListener) listenerHolder).page.backPressHandler.b(new AdContentCallback(this, 6));
+        ((Page7AdListener) listener).page.interstitialAd.b(new AdContentCallback(this, 6));
       break;
       case 7:
-        ((Page8AdListener) listenerHolder).page.backPressHandler = interstitialAd;
+        ((Page8AdListener) listener).page.interstitialAd = interstitialAd;
         Log.i("ContentValues", "onAdLoaded");
-        ((Page8AdListener) listenerHolder).page.backPressHandler.b(new AdContentCallback(this, 7));
+        ((Page8AdListener) listener).page.interstitialAd.b(new AdContentCallback(this, 7));
       break;
       // Passes 8 rather than type, but AdContentCallback sends any value above 7 to its Page9
       // branch as well.
       default:
-        ((Page9AdListener) listenerHolder).page.backPressHandler = interstitialAd;
+        ((Page9AdListener) listener).page.interstitialAd = interstitialAd;
         Log.i("ContentValues", "onAdLoaded");
-        ((Page9AdListener) listenerHolder).page.backPressHandler.b(new AdContentCallback(this, 8));
+        ((Page9AdListener) listener).page.interstitialAd.b(new AdContentCallback(this, 8));
     }
 
   }
@@ -113,44 +113,44 @@ public final class AdLoadCallback extends v11 {
   @Override
   public final void A(d2.l_2 error) {
     String message = error.b;
-    // A failed load clears the page's backPressHandler, so the page never keeps an ad from an
+    // A failed load clears the page's interstitialAd, so the page never keeps an ad from an
     // earlier load.
     switch (type) {
       case 0:
         Log.i("ContentValues", message);
-        ((Page1AdListener) listenerHolder).page.backPressHandler = null;
+        ((Page1AdListener) listener).page.interstitialAd = null;
         break;
       case 1:
         Log.i("ContentValues", message);
-        ((Page2AdListener) listenerHolder).page.backPressHandler = null;
+        ((Page2AdListener) listener).page.interstitialAd = null;
         break;
       case 2:
         Log.i("ContentValues", message);
-        ((Page3AdListener) listenerHolder).page.backPressHandler = null;
+        ((Page3AdListener) listener).page.interstitialAd = null;
         break;
       case 3:
         Log.i("ContentValues", message);
-        ((Page4AdListener) listenerHolder).page.backPressHandler = null;
+        ((Page4AdListener) listener).page.interstitialAd = null;
         break;
       case 4:
         Log.i("ContentValues", message);
-        ((Page5AdListener) listenerHolder).page.backPressHandler = null;
+        ((Page5AdListener) listener).page.interstitialAd = null;
         break;
       case 5:
         Log.i("ContentValues", message);
-        ((Page6AdListener) listenerHolder).page.backPressHandler = null;
+        ((Page6AdListener) listener).page.interstitialAd = null;
         break;
       case 6:
         Log.i("ContentValues", message);
-        ((Page7AdListener) listenerHolder).page.backPressHandler = null;
+        ((Page7AdListener) listener).page.interstitialAd = null;
         break;
       case 7:
         Log.i("ContentValues", message);
-        ((Page8AdListener) listenerHolder).page.backPressHandler = null;
+        ((Page8AdListener) listener).page.interstitialAd = null;
         break;
       default:
         Log.i("ContentValues", message);
-        ((Page9AdListener) listenerHolder).page.backPressHandler = null;
+        ((Page9AdListener) listener).page.interstitialAd = null;
     }
   }
 }

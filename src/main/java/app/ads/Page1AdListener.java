@@ -35,12 +35,12 @@ public final class Page1AdListener implements i2.c_2 {
 
     page.adContainer = page.findViewById(R.id.adView);
 
-    // The same d2.i_2 instance is stored as interstitialAd and added to the container.
-    d2.i_2 adView = page.interstitialAd = new d2.i_2(page);
+    // The same d2.i_2 instance is stored as adView and added to the container.
+    d2.i_2 adView = page.adView = new d2.i_2(page);
     page.adContainer.addView(adView);
     page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new j.e_2(4,this));
     // The attached listener ignores every event.
-    page.interstitialAd.setAdListener(new EmptyAdCallback(0));
+    page.adView.setAdListener(new EmptyAdCallback(0));
 
     x2.k_2 builder = new x2.k_2(20);
     d2.f_2 request = new d2.f_2(builder);

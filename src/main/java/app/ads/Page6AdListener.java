@@ -34,10 +34,10 @@ public final class Page6AdListener implements i2.c_2 {
 
     page.adContainer = page.findViewById(R.id.adView);
 
-    d2.i_2 adView = page.interstitialAd = new d2.i_2(page);
+    d2.i_2 adView = page.adView = new d2.i_2(page);
     page.adContainer.addView(adView);
     page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new j.e_2(9,this));
-    page.interstitialAd.setAdListener(new EmptyAdCallback(0));
+    page.adView.setAdListener(new EmptyAdCallback(0));
 
     x2.k_2 builder = new x2.k_2(20);
     d2.f_2 request = new d2.f_2(builder);

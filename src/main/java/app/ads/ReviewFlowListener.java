@@ -8,11 +8,11 @@ import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 
 public final class ReviewFlowListener implements q3.c_2 {
   public final LastActivity activity;
-  public final v1.c_2 flowHolder;
+  public final v1.c_2 reviewManager;
 
-  public ReviewFlowListener(LastActivity activity, v1.c_2 flowHolder) {
+  public ReviewFlowListener(LastActivity activity, v1.c_2 reviewManager) {
     this.activity = activity;
-    this.flowHolder = flowHolder;
+    this.reviewManager = reviewManager;
   }
 
   @Override
@@ -33,7 +33,7 @@ public final class ReviewFlowListener implements q3.c_2 {
         intent.putExtra("window_flags", activity.getWindow().getDecorView().getWindowSystemUiVisibility());
         q3.g_2 source = new q3.g_2();
         // flow is taken from source, so both branches end with one task to attach the listener to.
-        intent.putExtra("result_receiver", new t4.c_2(flowHolder.n, source));
+        intent.putExtra("result_receiver", new t4.c_2(reviewManager.n, source));
         activity.startActivity(intent);
         flow = source.a;
       }

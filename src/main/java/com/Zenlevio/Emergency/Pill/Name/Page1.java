@@ -15,15 +15,15 @@ import f.n_2;
 import n2.a_2;
 
 /**
- * Screen that shows fixed headline and body text and lets an externally assigned handler take over
+ * Screen that shows fixed headline and body text and lets an externally assigned interstitial ad take over
  * the back button.
  */
 public class Page1 extends n_2 {
 
 
-    public i_2 interstitialAd;
+    public i_2 adView;
     public FrameLayout adContainer;
-    public a_2 backPressHandler;
+    public a_2 interstitialAd;
     /**
      * Starts false and nothing in this class changes it, so any other value is set from outside.
      */
@@ -32,10 +32,10 @@ public class Page1 extends n_2 {
 
     @Override
     public final void onBackPressed() {
-        // A non-null handler receives the back press instead of the default, so the activity does
-        // not close here; only while the handler is null does normal back navigation run.
-        if (backPressHandler != null) {
-            backPressHandler.c(this);
+        // A non-null interstitial ad receives the back press instead of the default, so the activity does
+        // not close here; only while the interstitial ad is null does normal back navigation run.
+        if (interstitialAd != null) {
+            interstitialAd.c(this);
         } else {
             super.onBackPressed();
         }

@@ -19,9 +19,9 @@ import n2.a_2;
  */
 public class Page3 extends n_2 {
 
-    public i_2 interstitialAd;
+    public i_2 adView;
     public FrameLayout adContainer;
-    public a_2 backPressHandler;
+    public a_2 interstitialAd;
     /**
      * Initially false; this class never assigns it, so any change comes from other code.
      */
@@ -30,10 +30,10 @@ public class Page3 extends n_2 {
 
     @Override
     public final void onBackPressed() {
-        // With a handler assigned, it alone gets the back press and super is skipped; the activity
-        // finishes through the default path only while the handler is null.
-        if (backPressHandler != null) {
-            backPressHandler.c(this);
+        // With an interstitial ad assigned, it alone gets the back press and super is skipped; the activity
+        // finishes through the default path only while the interstitial ad is null.
+        if (interstitialAd != null) {
+            interstitialAd.c(this);
         } else {
             super.onBackPressed();
         }

@@ -16,13 +16,13 @@ import n2.a_2;
 
 /**
  * Page with fixed headline and body text; back handling can be taken over by an externally set
- * handler.
+ * interstitial ad.
  */
 public class Page4 extends n_2 {
 
-    public i_2 interstitialAd;
+    public i_2 adView;
     public FrameLayout adContainer;
-    public a_2 backPressHandler;
+    public a_2 interstitialAd;
     /**
      * Starts false; nothing in this class sets it, so only outside code can change it.
      */
@@ -31,10 +31,10 @@ public class Page4 extends n_2 {
 
     @Override
     public final void onBackPressed() {
-        // When the handler is set, super.onBackPressed is not called, so leaving the screen
-        // depends on the handler; a null handler falls back to the default.
-        if (backPressHandler != null) {
-            backPressHandler.c(this);
+        // When the interstitial ad is set, super.onBackPressed is not called, so leaving the screen
+        // depends on the interstitial ad; a null interstitial ad falls back to the default.
+        if (interstitialAd != null) {
+            interstitialAd.c(this);
         } else {
             super.onBackPressed();
         }

@@ -15,15 +15,15 @@ import f.n_2;
 import n2.a_2;
 
 /**
- * Screen showing fixed headline and body text; the back button goes to an external handler when
+ * Screen showing fixed headline and body text; the back button goes to an external interstitial ad when
  * one is set.
  */
 public class Page5 extends n_2 {
 
 
-    public i_2 interstitialAd;
+    public i_2 adView;
     public FrameLayout adContainer;
-    public a_2 backPressHandler;
+    public a_2 interstitialAd;
     /**
      * False at start; this class never assigns it, so any other value comes from outside.
      */
@@ -32,10 +32,10 @@ public class Page5 extends n_2 {
 
     @Override
     public final void onBackPressed() {
-        // The handler replaces the default back action entirely; super runs only while the handler
+        // The interstitial ad replaces the default back action entirely; super runs only while the interstitial ad
         // is null, which is its state until something assigns it.
-        if (backPressHandler != null) {
-            backPressHandler.c(this);
+        if (interstitialAd != null) {
+            interstitialAd.c(this);
         } else {
             super.onBackPressed();
         }

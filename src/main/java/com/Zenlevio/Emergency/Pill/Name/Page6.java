@@ -15,15 +15,15 @@ import f.n_2;
 import n2.a_2;
 
 /**
- * Page with fixed headline and body text; back presses go to an externally assigned handler when
+ * Page with fixed headline and body text; back presses go to an externally assigned interstitial ad when
  * present.
  */
 public class Page6 extends n_2 {
 
 
-    public i_2 interstitialAd;
+    public i_2 adView;
     public FrameLayout adContainer;
-    public a_2 backPressHandler;
+    public a_2 interstitialAd;
     /**
      * Begins false; this class never writes it, so other code owns any change.
      */
@@ -32,10 +32,10 @@ public class Page6 extends n_2 {
 
     @Override
     public final void onBackPressed() {
-        // If the handler is set, the back press goes to it and super.onBackPressed is skipped, so
-        // the activity stays open unless the handler closes it.
-        if (backPressHandler != null) {
-            backPressHandler.c(this);
+        // If the interstitial ad is set, the back press goes to it and super.onBackPressed is skipped, so
+        // the activity stays open unless the interstitial ad closes it.
+        if (interstitialAd != null) {
+            interstitialAd.c(this);
         } else {
             super.onBackPressed();
         }

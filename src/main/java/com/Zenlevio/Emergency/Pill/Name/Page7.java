@@ -16,16 +16,16 @@ import n2.a_2;
 
 public class Page7 extends n_2 {
 
-    public i_2 mInterstitialAd;
+    public i_2 adView;
     public boolean loaded = false;
-    public a_2 backPressHandler;
+    public a_2 interstitialAd;
     public FrameLayout adContainer;
 
     @Override
     public final void onBackPressed() {
-        // With no handler, the default back action runs.
-        if (backPressHandler != null) {
-            backPressHandler.c(this);
+        // With no interstitial ad, the default back action runs.
+        if (interstitialAd != null) {
+            interstitialAd.c(this);
         } else {
             super.onBackPressed();
         }
@@ -43,26 +43,26 @@ public class Page7 extends n_2 {
 
         MobileAds.a(this, new Page7AdListener(this));
 
-        TextView headlineText = findViewById(R.id.headline);
+        TextView headline = findViewById(R.id.headline);
 
-        headlineText.setText("নভেলন 21 পিলস ");
+        headline.setText("নভেলন 21 পিলস ");
 
-        TextView headlineText2 = findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
 
-        headlineText2.setText("কিভাবে নভেলন গ্রহন করতে হবে?\nপার্শ্ব প্রতিক্রিয়া?\nসময়মত পিল খেতে ভুলে গেলে কি করা উচিত?\nদ্বিতীয় সপ্তাহে পিল খেতে ভুলে গেলে?\nতৃতীয় সপ্তাহে পিল খেতে ভুলে গেলে?\nইত্যাদি প্রশ্নের উত্তর পেতে প্যাকেট এর মধ্যে নির্দেশনা ভালো করে পড়ুন।\n\nপ্রস্তুতকারক: রেনাটা লিমিটেড \n\n৳400 ");
+        body.setText("কিভাবে নভেলন গ্রহন করতে হবে?\nপার্শ্ব প্রতিক্রিয়া?\nসময়মত পিল খেতে ভুলে গেলে কি করা উচিত?\nদ্বিতীয় সপ্তাহে পিল খেতে ভুলে গেলে?\nতৃতীয় সপ্তাহে পিল খেতে ভুলে গেলে?\nইত্যাদি প্রশ্নের উত্তর পেতে প্যাকেট এর মধ্যে নির্দেশনা ভালো করে পড়ুন।\n\nপ্রস্তুতকারক: রেনাটা লিমিটেড \n\n৳400 ");
 
-        TextView headlineText3 = findViewById(R.id.body2);
+        TextView body2 = findViewById(R.id.body2);
 
         // Unused bodies get a single space, blanking any layout text.
-        headlineText3.setText(" ");
+        body2.setText(" ");
 
-        TextView headlineText4 = findViewById(R.id.body3);
+        TextView body3 = findViewById(R.id.body3);
 
-        headlineText4.setText(" ");
+        body3.setText(" ");
 
-        TextView headlineText5 = findViewById(R.id.body4);
+        TextView body4 = findViewById(R.id.body4);
 
-        headlineText5.setText(" ");
+        body4.setText(" ");
 
     }
 }

@@ -16,16 +16,16 @@ import n2.a_2;
 
 public class Page8 extends n_2 {
 
-    public i_2 mInterstitialAd;
+    public i_2 adView;
     public boolean loaded = false;
-    public a_2 backPressHandler;
+    public a_2 interstitialAd;
     public FrameLayout adContainer;
 
     @Override
     public final void onBackPressed() {
-        // With no handler, the default back action runs.
-        if (backPressHandler != null) {
-            backPressHandler.c(this);
+        // With no interstitial ad, the default back action runs.
+        if (interstitialAd != null) {
+            interstitialAd.c(this);
         } else {
             super.onBackPressed();
         }
@@ -43,27 +43,27 @@ public class Page8 extends n_2 {
 
         MobileAds.a(this, new Page8AdListener(this));
 
-        TextView headlineText = findViewById(R.id.headline);
+        TextView headline = findViewById(R.id.headline);
 
-        headlineText.setText("রোজেন ২৮ ট্যাবলেট ");
+        headline.setText("রোজেন ২৮ ট্যাবলেট ");
 
-        TextView headlineText2 = findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
 
-        headlineText2.setText("কিভাবে রোজেন গ্রহন করতে হবে?\n\nপার্শ্ব প্রতিক্রিয়া?\n\nসময়মত পিল খেতে ভুলে গেলে কি করা উচিত?\n\nদ্বিতীয় সপ্তাহে পিল খেতে ভুলে গেলে?\n\nতৃতীয় সপ্তাহে পিল খেতে ভুলে গেলে?\n\nইত্যাদি প্রশ্নের উত্তর পেতে প্যাকেট এর মধ্যে নির্দেশনা ভালো করে পড়ুন। \n\nপ্রস্তুতকারক: ইনসেপটা ফার্মা \n\n৳399 ");
+        body.setText("কিভাবে রোজেন গ্রহন করতে হবে?\n\nপার্শ্ব প্রতিক্রিয়া?\n\nসময়মত পিল খেতে ভুলে গেলে কি করা উচিত?\n\nদ্বিতীয় সপ্তাহে পিল খেতে ভুলে গেলে?\n\nতৃতীয় সপ্তাহে পিল খেতে ভুলে গেলে?\n\nইত্যাদি প্রশ্নের উত্তর পেতে প্যাকেট এর মধ্যে নির্দেশনা ভালো করে পড়ুন। \n\nপ্রস্তুতকারক: ইনসেপটা ফার্মা \n\n৳399 ");
 
-        TextView headlineText3 = findViewById(R.id.body2);
+        TextView body2 = findViewById(R.id.body2);
 
         // body2 to body4 stay blank with a single space, overriding any text the layout gives
         // them.
-        headlineText3.setText(" ");
+        body2.setText(" ");
 
-        TextView headlineText4 = findViewById(R.id.body3);
+        TextView body3 = findViewById(R.id.body3);
 
-        headlineText4.setText(" ");
+        body3.setText(" ");
 
-        TextView headlineText5 = findViewById(R.id.body4);
+        TextView body4 = findViewById(R.id.body4);
 
-        headlineText5.setText(" ");
+        body4.setText(" ");
 
     }
 }

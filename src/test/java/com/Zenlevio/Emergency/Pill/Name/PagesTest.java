@@ -74,7 +74,7 @@ public class PagesTest {
         }
         Page7 page = (Page7) page(main, 6);
         int[] loads = {0};
-        page.mInterstitialAd.setAdListener(new d2.c_2() {
+        page.adView.setAdListener(new d2.c_2() {
             @Override
             public void d() {
                 loads[0]++;
@@ -89,9 +89,9 @@ public class PagesTest {
         MainActivity main = start(MainActivity.class);
         for (int i = 0; i < 9; i++) {
             Activity page = page(main, i);
-            assertNotNull(field(page, "backPressHandler"));
+            assertNotNull(field(page, "interstitialAd"));
             page.onBackPressed();
-            assertNull(field(page, "backPressHandler"));
+            assertNull(field(page, "interstitialAd"));
             assertTrue(page.isFinishing());
         }
     }
@@ -100,13 +100,13 @@ public class PagesTest {
     public void failedLoadLeavesBackNormalAndFailedShowKeepsThePageOpen() {
         Page8 page8 = start(Page8.class);
         new AdLoadCallback(new Page8AdListener(page8), 7).A(new d2.l_2("No fill."));
-        assertNull(page8.backPressHandler);
+        assertNull(page8.interstitialAd);
         page8.onBackPressed();
         assertTrue(page8.isFinishing());
 
         Page9 page9 = start(Page9.class);
         new AdContentCallback(new AdLoadCallback(new Page9AdListener(page9), 8), 8).B();
-        assertNull(page9.backPressHandler);
+        assertNull(page9.interstitialAd);
         assertFalse(page9.isFinishing());
     }
 }
