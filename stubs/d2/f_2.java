@@ -1,7 +1,10 @@
-// Stand-in for the Mobile Ads SDK's AdRequest.
+// Stand-in for the Mobile Ads SDK's AdRequest and its Builder.
 package d2;
 
 public final class f_2 {
-  public f_2(x2.k_2 builder) {
+  public f_2(Builder builder) {
+  }
+
+  public static final class Builder {
   }
 }

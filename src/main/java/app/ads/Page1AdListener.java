@@ -38,11 +38,11 @@ public final class Page1AdListener implements i2.c_2 {
     // The same d2.i_2 instance is stored as adView and added to the container.
     d2.i_2 adView = page.adView = new d2.i_2(page);
     page.adContainer.addView(adView);
-    page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new j.e_2(4,this));
+    page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(4,this));
     // The attached listener ignores every event.
     page.adView.setAdListener(new EmptyAdCallback(0));
 
-    x2.k_2 builder = new x2.k_2(20);
+    d2.f_2.Builder builder = new d2.f_2.Builder();
     d2.f_2 request = new d2.f_2(builder);
 
     // Type 0 routes the load and later ad events to the Page1 branches of AdLoadCallback and

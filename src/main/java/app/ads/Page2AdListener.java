@@ -36,10 +36,10 @@ public final class Page2AdListener implements i2.c_2 {
 
     d2.i_2 adView = page.adView = new d2.i_2(page);
     page.adContainer.addView(adView);
-    page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new j.e_2(5,this));
+    page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(5,this));
     page.adView.setAdListener(new EmptyAdCallback(0));
 
-    x2.k_2 builder = new x2.k_2(20);
+    d2.f_2.Builder builder = new d2.f_2.Builder();
     d2.f_2 request = new d2.f_2(builder);
 
     n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), request, new AdLoadCallback(this, 1));

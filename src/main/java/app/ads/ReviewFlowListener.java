@@ -39,7 +39,7 @@ public final class ReviewFlowListener implements q3.c_2 {
       }
 
       // Reached from both branches.
-      flow.a(new x2.k_2(18, activity));
+      flow.a(new ReviewCompleteListener(activity));
     } else {
       Toast.makeText(activity, "Error..!! Please check your internet. Try Again", Toast.LENGTH_SHORT).show();
     }

@@ -1,16 +1,6 @@
-package j;
+package app.ads;
 
 import android.view.ViewTreeObserver;
-
-import app.ads.Page1AdListener;
-import app.ads.Page2AdListener;
-import app.ads.Page3AdListener;
-import app.ads.Page4AdListener;
-import app.ads.Page5AdListener;
-import app.ads.Page6AdListener;
-import app.ads.Page7AdListener;
-import app.ads.Page8AdListener;
-import app.ads.Page9AdListener;
 
 import com.Zenlevio.Emergency.Pill.Name.Page1;
 import com.Zenlevio.Emergency.Pill.Name.Page2;
@@ -27,11 +17,11 @@ import com.Zenlevio.Emergency.Pill.Name.R;
  * type 4 through 12 select Page1AdListener through Page9AdListener: on the page's first layout
  * only, its banner gets the unit id and is loaded.
  */
-public final class e_2 implements ViewTreeObserver.OnGlobalLayoutListener {
+public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
   public final int type;
   public final Object target;
 
-  public e_2(int type, Object target) {
+  public BannerLayoutListener(int type, Object target) {
     this.type = type;
     this.target = target;
   }
@@ -107,6 +97,6 @@ public final class e_2 implements ViewTreeObserver.OnGlobalLayoutListener {
 
   private static void loadBanner(d2.i_2 adView) {
     adView.setAdUnitId(adView.getContext().getString(R.string.admob_banner_id));
-    adView.loadAd(new d2.f_2(new x2.k_2(20)));
+    adView.loadAd(new d2.f_2(new d2.f_2.Builder()));
   }
 }
