@@ -2,13 +2,13 @@ package app.ads;
 
 import android.util.Log;
 
-import m3.y_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * type must match the AdLoadCallback that created this: 0 through 7 select Page1AdListener through
  * Page8AdListener, anything else Page9AdListener; any mismatch throws ClassCastException.
  */
-public final class AdContentCallback extends y_2 {
+public final class AdContentCallback extends FullScreenContentCallback {
   public final int type;
   public final AdLoadCallback loadCallback;
 
@@ -19,7 +19,7 @@ public final class AdContentCallback extends y_2 {
   }
 
   @Override
-  public final void D() {
+  public final void onAdShowedFullScreenContent() {
     // Once the ad is shown the page's interstitialAd is set to null, so the page holds no ad
     // until another load stores one.
     switch (type) {
@@ -63,7 +63,7 @@ public final class AdContentCallback extends y_2 {
   }
 
   @Override
-  public final void B() {
+  public final void onAdFailedToShowFullScreenContent() {
     // A failed show also clears interstitialAd but leaves the page open; the log is written
     // before the cast, so it appears even if the cast throws.
     switch (type) {
@@ -107,7 +107,7 @@ public final class AdContentCallback extends y_2 {
   }
 
   @Override
-  public final void z() {
+  public final void onAdDismissedFullScreenContent() {
     // Dismissal finishes the page itself, not only the ad, and leaves interstitialAd as it was.
     switch (type) {
       case 0: {

@@ -12,6 +12,8 @@ import com.Zenlevio.Emergency.Pill.Name.Page7;
 import com.Zenlevio.Emergency.Pill.Name.Page8;
 import com.Zenlevio.Emergency.Pill.Name.Page9;
 import com.Zenlevio.Emergency.Pill.Name.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 
 /**
  * type 4 through 12 select Page1AdListener through Page9AdListener: on the page's first layout
@@ -95,8 +97,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
     }
   }
 
-  private static void loadBanner(d2.i_2 adView) {
+  private static void loadBanner(AdView adView) {
     adView.setAdUnitId(adView.getContext().getString(R.string.admob_banner_id));
-    adView.loadAd(new d2.f_2(new d2.f_2.Builder()));
+    adView.loadAd(new AdRequest(new AdRequest.Builder()));
   }
 }

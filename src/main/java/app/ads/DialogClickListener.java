@@ -6,13 +6,15 @@ import android.net.Uri;
 import com.Zenlevio.Emergency.Pill.Name.HomeActivity;
 import com.Zenlevio.Emergency.Pill.Name.LastActivity;
 
+import com.google.android.gms.ads.internal.DialogAction;
+import com.google.android.gms.ads.internal.DialogOwner;
+import com.google.android.gms.ads.internal.LinkOpener;
+
 import java.util.concurrent.atomic.AtomicInteger;
 
-import m2.i0_2;
-
 /**
- * type decides how target is cast: 0 HomeActivity, 1 LastActivity, 2 AtomicInteger, 3 m2.i_2,
- * anything else m2.k_2. A mismatched target throws ClassCastException.
+ * type decides how target is cast: 0 HomeActivity, 1 LastActivity, 2 AtomicInteger, 3 DialogAction,
+ * anything else DialogOwner. A mismatched target throws ClassCastException.
  */
 public final class DialogClickListener implements DialogInterface.OnClickListener {
   public final int type;
@@ -36,10 +38,10 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         ((AtomicInteger) target).set(which);
       break;
       case 3:
-        ((m2.i_2) target).b();
+        ((DialogAction) target).run();
       break;
       default:
-        i0_2.n(((m2.k_2) target).l, Uri.parse("https://support.google.com/dfp_premium/answer/7160685#push"));
+        LinkOpener.open(((DialogOwner) target).context, Uri.parse("https://support.google.com/dfp_premium/answer/7160685#push"));
     }
   }
 }

@@ -1,9 +1,12 @@
 package app.ads;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+
 /**
  * Every callback is empty and type is ignored, so all instances behave the same.
  */
-public final class EmptyAdCallback extends d2.c_2 {
+public final class EmptyAdCallback extends AdListener {
   public EmptyAdCallback(int type) {
   }
 
@@ -12,7 +15,7 @@ public final class EmptyAdCallback extends d2.c_2 {
   }
 
   @Override
-  public final void b(d2.l_2 adError) {
+  public final void onAdFailedToLoad(LoadAdError adError) {
   }
 
   @Override
@@ -20,7 +23,7 @@ public final class EmptyAdCallback extends d2.c_2 {
   }
 
   @Override
-  public final void d() {
+  public final void onAdLoaded() {
   }
 
   @Override

@@ -3,9 +3,8 @@ package app.ads;
 import android.util.Log;
 
 import com.Zenlevio.Emergency.Pill.Name.HomeActivity;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.pm0;
-
-import k2.j2_2;
 
 public final class HomeAdHandler {
   public final HomeActivity activity;
@@ -20,9 +19,9 @@ public final class HomeAdHandler {
       Log.w("ContentValues", String.format("%s: %s", error.m, (String) error.n));
     }
     // The consent check is evaluated first, so the flag stays unset until it passes; getAndSet
-    // then lets d run at most once.
+    // then lets initialize run at most once.
     if (activity.consentInformation.a() && !activity.adsInitialized.getAndSet(true)) {
-      j2_2.c().d(activity, null);
+      MobileAds.initialize(activity);
     }
   }
 }

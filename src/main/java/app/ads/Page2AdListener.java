@@ -4,6 +4,12 @@ import android.util.Log;
 
 import com.Zenlevio.Emergency.Pill.Name.Page2;
 import com.Zenlevio.Emergency.Pill.Name.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -12,7 +18,7 @@ import java.util.Map;
  * Sets up Page2's ad container and starts the interstitial load once initialization reports
  * adapter status.
  */
-public final class Page2AdListener implements i2.c_2 {
+public final class Page2AdListener implements OnInitializationCompleteListener {
   public final Page2 page;
 
   public Page2AdListener(Page2 page) {
@@ -20,28 +26,28 @@ public final class Page2AdListener implements i2.c_2 {
   }
 
   @Override
-  public final void a(i2.b_2 initializationStatus) {
-    Map statusMap = initializationStatus.j();
-    Iterator adapterIterator = statusMap.keySet().iterator();
+  public final void onInitializationComplete(InitializationStatus initializationStatus) {
+    Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+    Iterator<String> adapterIterator = statusMap.keySet().iterator();
 
     while (adapterIterator.hasNext())
     {
-      String adapterClass = (String) adapterIterator.next();
-      i2.a_2 status = (i2.a_2) statusMap.get(adapterClass);
+      String adapterClass = adapterIterator.next();
+      AdapterStatus status = statusMap.get(adapterClass);
       Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass,
-          status.b(), status.c()));
+          status.getDescription(), status.getLatency()));
     }
 
     page.adContainer = page.findViewById(R.id.adView);
 
-    d2.i_2 adView = page.adView = new d2.i_2(page);
+    AdView adView = page.adView = new AdView(page);
     page.adContainer.addView(adView);
     page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(5,this));
     page.adView.setAdListener(new EmptyAdCallback(0));
 
-    d2.f_2.Builder builder = new d2.f_2.Builder();
-    d2.f_2 request = new d2.f_2(builder);
+    AdRequest.Builder builder = new AdRequest.Builder();
+    AdRequest request = new AdRequest(builder);
 
-    n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), request, new AdLoadCallback(this, 1));
+    InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), request, new AdLoadCallback(this, 1));
   }
 }

@@ -6,22 +6,20 @@ import android.os.Bundle;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-
-import d2.i_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import f.n_2;
-
-import n2.a_2;
 
 /**
  * Same structure as the other pages; only the layout and the text literals differ.
  */
 public class Page3 extends n_2 {
 
-    public i_2 adView;
+    public AdView adView;
     public FrameLayout adContainer;
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     /**
      * Initially false; this class never assigns it, so any change comes from other code.
      */
@@ -33,7 +31,7 @@ public class Page3 extends n_2 {
         // With an interstitial ad assigned, it alone gets the back press and super is skipped; the activity
         // finishes through the default path only while the interstitial ad is null.
         if (interstitialAd != null) {
-            interstitialAd.c(this);
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }
@@ -47,7 +45,7 @@ public class Page3 extends n_2 {
 
 
         // The listener keeps a reference to this activity.
-        MobileAds.a(this, new Page3AdListener(this));
+        MobileAds.initialize(this, new Page3AdListener(this));
 
         TextView headline = findViewById(R.id.headline);
         headline.setText("\u09aa\u09bf\u0989\u09b2\u09bf \u0987\u09ae\u09be\u09b0\u09cd\u099c\u09c7\u09a8\u09cd\u09b8\u09bf \u09aa\u09bf\u09b2 ");

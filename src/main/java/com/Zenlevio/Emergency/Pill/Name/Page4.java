@@ -6,13 +6,11 @@ import android.os.Bundle;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-
-import d2.i_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import f.n_2;
-
-import n2.a_2;
 
 /**
  * Page with fixed headline and body text; back handling can be taken over by an externally set
@@ -20,9 +18,9 @@ import n2.a_2;
  */
 public class Page4 extends n_2 {
 
-    public i_2 adView;
+    public AdView adView;
     public FrameLayout adContainer;
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     /**
      * Starts false; nothing in this class sets it, so only outside code can change it.
      */
@@ -34,7 +32,7 @@ public class Page4 extends n_2 {
         // When the interstitial ad is set, super.onBackPressed is not called, so leaving the screen
         // depends on the interstitial ad; a null interstitial ad falls back to the default.
         if (interstitialAd != null) {
-            interstitialAd.c(this);
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }
@@ -50,7 +48,7 @@ public class Page4 extends n_2 {
 
 
         // The listener receives this activity and therefore keeps a reference to it.
-        MobileAds.a(this, new Page4AdListener(this));
+        MobileAds.initialize(this, new Page4AdListener(this));
 
         TextView headline = findViewById(R.id.headline);
         headline.setText("\u09a8\u09cb\u09b0\u09bf\u09b8\u09cd\u0995 \u0987\u09ae\u09be\u09b0\u09cd\u099c\u09c7\u09a8\u09cd\u09b8\u09bf \u09aa\u09bf\u09b2 ");

@@ -6,13 +6,11 @@ import android.os.Bundle;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-
-import d2.i_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import f.n_2;
-
-import n2.a_2;
 
 /**
  * Screen showing fixed headline and body text; the back button goes to an external interstitial ad when
@@ -21,9 +19,9 @@ import n2.a_2;
 public class Page5 extends n_2 {
 
 
-    public i_2 adView;
+    public AdView adView;
     public FrameLayout adContainer;
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     /**
      * False at start; this class never assigns it, so any other value comes from outside.
      */
@@ -35,7 +33,7 @@ public class Page5 extends n_2 {
         // The interstitial ad replaces the default back action entirely; super runs only while the interstitial ad
         // is null, which is its state until something assigns it.
         if (interstitialAd != null) {
-            interstitialAd.c(this);
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }
@@ -50,7 +48,7 @@ public class Page5 extends n_2 {
 
 
         // Passing this gives the listener a reference to the activity.
-        MobileAds.a(this, new Page5AdListener(this));
+        MobileAds.initialize(this, new Page5AdListener(this));
 
         TextView headline = findViewById(R.id.headline);
         headline.setText("\u0986\u0987-\u09aa\u09bf\u09b2 \u0987\u09ae\u09be\u09b0\u09cd\u099c\u09c7\u09a8\u09cd\u09b8\u09bf \u0995\u09a8\u099f\u09cd\u09b0\u09be\u09b8\u09c7\u09aa\u099f\u09bf\u09ad \u09aa\u09bf\u09b2 ");

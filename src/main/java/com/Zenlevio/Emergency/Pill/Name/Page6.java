@@ -6,13 +6,11 @@ import android.os.Bundle;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-
-import d2.i_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import f.n_2;
-
-import n2.a_2;
 
 /**
  * Page with fixed headline and body text; back presses go to an externally assigned interstitial ad when
@@ -21,9 +19,9 @@ import n2.a_2;
 public class Page6 extends n_2 {
 
 
-    public i_2 adView;
+    public AdView adView;
     public FrameLayout adContainer;
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     /**
      * Begins false; this class never writes it, so other code owns any change.
      */
@@ -35,7 +33,7 @@ public class Page6 extends n_2 {
         // If the interstitial ad is set, the back press goes to it and super.onBackPressed is skipped, so
         // the activity stays open unless the interstitial ad closes it.
         if (interstitialAd != null) {
-            interstitialAd.c(this);
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }
@@ -51,7 +49,7 @@ public class Page6 extends n_2 {
 
 
         // The listener is built with this activity and holds a reference to it.
-        MobileAds.a(this, new Page6AdListener(this));
+        MobileAds.initialize(this, new Page6AdListener(this));
 
         TextView headline = findViewById(R.id.headline);
         headline.setText("\u0987\u09ae\u0995\u09a8 1 \u0987\u09ae\u09be\u09b0\u09cd\u099c\u09c7\u09a8\u09cd\u09b8\u09bf \u0995\u09a8\u099f\u09cd\u09b0\u09be\u09b8\u09c7\u09aa\u099f\u09bf\u09ad \u09aa\u09bf\u09b2 ");

@@ -6,26 +6,24 @@ import android.os.Bundle;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-
-import d2.i_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import f.n_2;
 
-import n2.a_2;
-
 public class Page8 extends n_2 {
 
-    public i_2 adView;
+    public AdView adView;
     public boolean loaded = false;
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public FrameLayout adContainer;
 
     @Override
     public final void onBackPressed() {
         // With no interstitial ad, the default back action runs.
         if (interstitialAd != null) {
-            interstitialAd.c(this);
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }
@@ -41,7 +39,7 @@ public class Page8 extends n_2 {
         // Set the layout first; findViewById before it returns null and the setText calls fail.
         setContentView(R.layout.activity_page8);
 
-        MobileAds.a(this, new Page8AdListener(this));
+        MobileAds.initialize(this, new Page8AdListener(this));
 
         TextView headline = findViewById(R.id.headline);
 

@@ -6,13 +6,11 @@ import android.widget.TextView;
 
 import app.ads.Page9AdListener;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-
-import d2.i_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import f.n_2;
-
-import n2.a_2;
 
 /**
  * Screen that shows fixed headline and body text and lets an externally assigned interstitial ad take over
@@ -21,9 +19,9 @@ import n2.a_2;
 public class Page9 extends n_2 {
 
 
-    public i_2 adView;
+    public AdView adView;
     public FrameLayout adContainer;
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     /**
      * Starts false and nothing in this class changes it, so any other value is set from outside.
      */
@@ -35,7 +33,7 @@ public class Page9 extends n_2 {
         // A non-null interstitial ad receives the back press instead of the default, so the activity does
         // not close here; only while the interstitial ad is null does normal back navigation run.
         if (interstitialAd != null) {
-            interstitialAd.c(this);
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }
@@ -50,7 +48,7 @@ public class Page9 extends n_2 {
 
 
         // The listener is given this activity, so it holds a reference to it.
-        MobileAds.a(this, new Page9AdListener(this));
+        MobileAds.initialize(this, new Page9AdListener(this));
 
         TextView headline = findViewById(R.id.headline);
         headline.setText("\u0987\u09ae\u09be\u09b0\u09cd\u099c\u09c7\u09a8\u09cd\u09b8\u09bf \u09aa\u09bf\u09b2 ");

@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import app.ads.HomeAdHandler;
 
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.pm0;
 import com.google.android.ump.ConsentInformation;
 
@@ -51,10 +52,10 @@ public class HomeTest {
     public void consentInitializesTheAdsSdkOnce() {
         HomeActivity home = start(HomeActivity.class);
         assertTrue(home.adsInitialized.get());
-        assertSame(home.getApplicationContext(), k2.j2_2.c().context);
-        k2.j2_2.c().context = null;
+        assertSame(home.getApplicationContext(), MobileAds.context);
+        MobileAds.context = null;
         new HomeAdHandler(home).handleAdError(new pm0(3, "form error"));
-        assertNull(k2.j2_2.c().context);
+        assertNull(MobileAds.context);
 
         home.adsInitialized.set(false);
         home.consentInformation = new ConsentInformation();

@@ -19,6 +19,10 @@ import app.ads.AdLoadCallback;
 import app.ads.Page8AdListener;
 import app.ads.Page9AdListener;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -68,15 +72,15 @@ public class PagesTest {
         MainActivity main = start(MainActivity.class);
         for (int i = 0; i < 9; i++) {
             Activity page = page(main, i);
-            d2.i_2 banner = (d2.i_2) ((FrameLayout) page.findViewById(R.id.adView)).getChildAt(0);
+            AdView banner = (AdView) ((FrameLayout) page.findViewById(R.id.adView)).getChildAt(0);
             assertEquals(page.getString(R.string.admob_banner_id), banner.adUnitId);
             assertTrue(banner.getMinimumHeight() > 0);
         }
         Page7 page = (Page7) page(main, 6);
         int[] loads = {0};
-        page.adView.setAdListener(new d2.c_2() {
+        page.adView.setAdListener(new AdListener() {
             @Override
-            public void d() {
+            public void onAdLoaded() {
                 loads[0]++;
             }
         });
@@ -99,13 +103,13 @@ public class PagesTest {
     @Test
     public void failedLoadLeavesBackNormalAndFailedShowKeepsThePageOpen() {
         Page8 page8 = start(Page8.class);
-        new AdLoadCallback(new Page8AdListener(page8), 7).A(new d2.l_2("No fill."));
+        new AdLoadCallback(new Page8AdListener(page8), 7).onAdFailedToLoad(new LoadAdError("No fill."));
         assertNull(page8.interstitialAd);
         page8.onBackPressed();
         assertTrue(page8.isFinishing());
 
         Page9 page9 = start(Page9.class);
-        new AdContentCallback(new AdLoadCallback(new Page9AdListener(page9), 8), 8).B();
+        new AdContentCallback(new AdLoadCallback(new Page9AdListener(page9), 8), 8).onAdFailedToShowFullScreenContent();
         assertNull(page9.interstitialAd);
         assertFalse(page9.isFinishing());
     }

@@ -14,6 +14,9 @@ import android.view.WindowInsetsAnimation;
 import app.ads.DialogClickListener;
 import app.ads.WindowInsetsHelper;
 
+import com.google.android.gms.ads.internal.DialogAction;
+import com.google.android.gms.ads.internal.DialogOwner;
+
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -45,11 +48,11 @@ public class SdkHandlersTest {
         assertEquals(DialogInterface.BUTTON_NEGATIVE, which.get());
 
         AtomicBoolean ran = new AtomicBoolean();
-        new DialogClickListener(3, (m2.i_2) () -> ran.set(true)).onClick(null, 0);
+        new DialogClickListener(3, (DialogAction) () -> ran.set(true)).onClick(null, 0);
         assertTrue(ran.get());
 
         InfoActivity activity = start(InfoActivity.class);
-        new DialogClickListener(4, new m2.k_2(activity)).onClick(null, 0);
+        new DialogClickListener(4, new DialogOwner(activity)).onClick(null, 0);
         Intent view = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("https://support.google.com/dfp_premium/answer/7160685#push", view.getDataString());

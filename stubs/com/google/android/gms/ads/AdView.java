@@ -1,18 +1,18 @@
 // Stand-in for the Mobile Ads SDK's banner AdView: a plain solid bar in place of a fetched ad.
-package d2;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 
-public final class i_2 extends FrameLayout {
-  public c_2 adListener;
+public final class AdView extends FrameLayout {
+  public AdListener adListener;
   public String adUnitId;
 
-  public i_2(Context context) {
+  public AdView(Context context) {
     super(context);
   }
 
-  public final void setAdListener(c_2 listener) {
+  public final void setAdListener(AdListener listener) {
     adListener = listener;
   }
 
@@ -20,13 +20,13 @@ public final class i_2 extends FrameLayout {
     adUnitId = unitId;
   }
 
-  public final void loadAd(f_2 request) {
+  public final void loadAd(AdRequest request) {
     if (adUnitId == null || adUnitId.isEmpty()) {
-      adListener.b(new l_2("Missing ad unit ID."));
+      adListener.onAdFailedToLoad(new LoadAdError("Missing ad unit ID."));
       return;
     }
     setBackgroundColor(0xFFB0BEC5);
     setMinimumHeight((int) (50 * getResources().getDisplayMetrics().density));
-    adListener.d();
+    adListener.onAdLoaded();
   }
 }

@@ -1,8 +1,8 @@
 // Stand-in for the Mobile Ads SDK's AdRequest and its Builder.
-package d2;
+package com.google.android.gms.ads;
 
-public final class f_2 {
-  public f_2(Builder builder) {
+public final class AdRequest {
+  public AdRequest(Builder builder) {
   }
 
   public static final class Builder {

@@ -1,17 +1,17 @@
 // Stand-in for the Mobile Ads SDK's AdListener: every event is ignored unless overridden.
-package d2;
+package com.google.android.gms.ads;
 
-public abstract class c_2 {
+public abstract class AdListener {
   public void a() {
   }
 
-  public void b(l_2 adError) {
+  public void onAdFailedToLoad(LoadAdError adError) {
   }
 
   public void c() {
   }
 
-  public void d() {
+  public void onAdLoaded() {
   }
 
   public void f() {
