@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.Zenlevio.Emergency.Pill.Name.HomeActivity;
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.ads.pm0;
+import com.google.android.ump.FormError;
 
 public final class HomeAdHandler {
   public final HomeActivity activity;
@@ -13,14 +13,14 @@ public final class HomeAdHandler {
     this.activity = activity;
   }
 
-  public final void handleAdError(pm0 error) {
+  public final void handleAdError(FormError error) {
     // A null error skips only the log line; the consent check and initialization still run.
     if (error != null) {
-      Log.w("ContentValues", String.format("%s: %s", error.m, (String) error.n));
+      Log.w("ContentValues", String.format("%s: %s", error.errorCode, error.message));
     }
     // The consent check is evaluated first, so the flag stays unset until it passes; getAndSet
     // then lets initialize run at most once.
-    if (activity.consentInformation.a() && !activity.adsInitialized.getAndSet(true)) {
+    if (activity.consentInformation.canRequestAds() && !activity.adsInitialized.getAndSet(true)) {
       MobileAds.initialize(activity);
     }
   }

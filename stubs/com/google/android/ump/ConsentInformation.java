@@ -3,18 +3,16 @@ package com.google.android.ump;
 
 import android.app.Activity;
 
-import com.google.android.gms.internal.ads.pm0;
-
 import java.util.function.Consumer;
 
 public final class ConsentInformation {
   private boolean canRequestAds;
 
-  public final boolean a() {
+  public final boolean canRequestAds() {
     return canRequestAds;
   }
 
-  public final void requestConsentInfoUpdate(Activity activity, Consumer<pm0> listener) {
+  public final void requestConsentInfoUpdate(Activity activity, Consumer<FormError> listener) {
     canRequestAds = true;
     listener.accept(null);
   }

@@ -19,8 +19,8 @@ import android.widget.TextView;
 import app.ads.HomeAdHandler;
 
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.ads.pm0;
 import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.FormError;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,7 +54,7 @@ public class HomeTest {
         assertTrue(home.adsInitialized.get());
         assertSame(home.getApplicationContext(), MobileAds.context);
         MobileAds.context = null;
-        new HomeAdHandler(home).handleAdError(new pm0(3, "form error"));
+        new HomeAdHandler(home).handleAdError(new FormError(3, "form error"));
         assertNull(MobileAds.context);
 
         home.adsInitialized.set(false);
