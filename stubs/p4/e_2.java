@@ -4,6 +4,7 @@ package p4;
 import android.app.Activity;
 import android.content.IntentSender;
 
+import com.google.android.gms.tasks.Task;
 import com.google.android.play.core.install.zza;
 
 import java.util.ArrayList;
@@ -14,9 +15,9 @@ public final class e_2 {
   public static int availability = 1;
   private static final List<r4.a_2> listeners = new ArrayList<>();
 
-  public final q3.n_2 getAppUpdateInfo() {
-    q3.n_2 task = new q3.n_2();
-    task.g(new a_2(availability));
+  public final Task<a_2> getAppUpdateInfo() {
+    Task<a_2> task = new Task<>();
+    task.setResult(new a_2(availability));
     return task;
   }
 

@@ -5,16 +5,18 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.ResultReceiver;
 
-public final class c_2 extends ResultReceiver {
-  public final q3.g_2 source;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
-  public c_2(Handler handler, q3.g_2 source) {
+public final class c_2 extends ResultReceiver {
+  public final TaskCompletionSource<Void> source;
+
+  public c_2(Handler handler, TaskCompletionSource<Void> source) {
     super(handler);
     this.source = source;
   }
 
   @Override
   protected final void onReceiveResult(int resultCode, Bundle resultData) {
-    source.a.g(null);
+    source.task.setResult(null);
   }
 }

@@ -7,6 +7,8 @@ import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.tasks.Task;
+
 public final class c_2 {
   public final Context context;
   public final Handler n = new Handler(Looper.getMainLooper());
@@ -15,11 +17,11 @@ public final class c_2 {
     this.context = context;
   }
 
-  public final q3.n_2 requestReviewFlow() {
-    q3.n_2 task = new q3.n_2();
+  public final Task<t4.a_2> requestReviewFlow() {
+    Task<t4.a_2> task = new Task<>();
     NetworkInfo network = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
     if (network != null && network.isConnected()) {
-      task.g(new t4.b_2(null, false));
+      task.setResult(new t4.b_2(null, false));
     } else {
       task.setException(new Exception("No connected network."));
     }

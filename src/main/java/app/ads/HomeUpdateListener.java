@@ -3,8 +3,9 @@ package app.ads;
 import android.content.IntentSender;
 
 import com.Zenlevio.Emergency.Pill.Name.HomeActivity;
+import com.google.android.gms.tasks.OnSuccessListener;
 
-public final class HomeUpdateListener implements q3.e_2 {
+public final class HomeUpdateListener implements OnSuccessListener<p4.a_2> {
   public final HomeActivity activity;
 
   public HomeUpdateListener(HomeActivity activity) {
@@ -12,9 +13,7 @@ public final class HomeUpdateListener implements q3.e_2 {
   }
 
   @Override
-  public final void b(Object result) {
-    // The result is cast unchecked; anything other than p4.a_2 throws ClassCastException.
-    p4.a_2 state = (p4.a_2) result;
+  public final void onSuccess(p4.a_2 state) {
 
     // Only state value 3 calls d; every other value is ignored.
     if (state.a == 3) {

@@ -4,9 +4,12 @@ import android.content.Intent;
 import android.widget.Toast;
 
 import com.Zenlevio.Emergency.Pill.Name.LastActivity;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 
-public final class ReviewFlowListener implements q3.c_2 {
+public final class ReviewFlowListener implements OnCompleteListener<t4.a_2> {
   public final LastActivity activity;
   public final v1.c_2 reviewManager;
 
@@ -16,30 +19,30 @@ public final class ReviewFlowListener implements q3.c_2 {
   }
 
   @Override
-  public final void h(q3.n_2 task) {
+  public final void onComplete(Task<t4.a_2> task) {
     // On an unsuccessful task only a toast is shown and no activity starts.
-    if (task.e()) {
-      t4.b_2 info = (t4.b_2) task.c();
-      q3.n_2 flow;
-      // When info.m is set no activity is started; a new task, given null through g, stands in for
+    if (task.isSuccessful()) {
+      t4.b_2 info = (t4.b_2) task.getResult();
+      Task<Void> flow;
+      // When info.m is set no activity is started; a new task, completed with null, stands in for
       // the launch.
       if (info.m) {
-        flow = new q3.n_2();
-        flow.g(null);
+        flow = new Task<>();
+        flow.setResult(null);
       } else {
         Intent intent = new Intent(activity, PlayCoreDialogWrapperActivity.class);
         intent.putExtra("confirmation_intent", info.l);
         // Passes the caller's current system UI visibility flags on to the wrapper activity.
         intent.putExtra("window_flags", activity.getWindow().getDecorView().getWindowSystemUiVisibility());
-        q3.g_2 source = new q3.g_2();
+        TaskCompletionSource<Void> source = new TaskCompletionSource<>();
         // flow is taken from source, so both branches end with one task to attach the listener to.
         intent.putExtra("result_receiver", new t4.c_2(reviewManager.n, source));
         activity.startActivity(intent);
-        flow = source.a;
+        flow = source.task;
       }
 
       // Reached from both branches.
-      flow.a(new ReviewCompleteListener(activity));
+      flow.addOnCompleteListener(new ReviewCompleteListener(activity));
     } else {
       Toast.makeText(activity, "Error..!! Please check your internet. Try Again", Toast.LENGTH_SHORT).show();
     }

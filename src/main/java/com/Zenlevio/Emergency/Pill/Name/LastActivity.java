@@ -48,7 +48,7 @@ public class LastActivity extends n_2 {
         appUpdateManager.registerListener(new UpdateDownloadListener(this, 1));
 
         c_2 manager = new c_2(this);
-        manager.requestReviewFlow().a(new ReviewFlowListener(this, manager));
+        manager.requestReviewFlow().addOnCompleteListener(new ReviewFlowListener(this, manager));
     }
 
 

@@ -16,6 +16,7 @@ import android.net.ConnectivityManager;
 
 import app.ads.ReviewFlowListener;
 
+import com.google.android.gms.tasks.Task;
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 
 import org.junit.Test;
@@ -70,9 +71,9 @@ public class LastTest {
     public void noOpReviewEndsWithoutAnActivity() {
         LastActivity last = start(LastActivity.class);
         shadowOf(last).getNextStartedActivity();
-        q3.n_2 task = new q3.n_2();
-        task.g(new t4.b_2(null, true));
-        new ReviewFlowListener(last, new v1.c_2(last)).h(task);
+        Task<t4.a_2> task = new Task<>();
+        task.setResult(new t4.b_2(null, true));
+        new ReviewFlowListener(last, new v1.c_2(last)).onComplete(task);
         assertNull(shadowOf(last).getNextStartedActivity());
         assertEquals("Thank you for your review!", ShadowToast.getTextOfLatestToast());
     }
