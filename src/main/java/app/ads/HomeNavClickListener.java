@@ -13,7 +13,7 @@ import com.Zenlevio.Emergency.Pill.Name.ShareActivity;
 
 /**
  * index 0 opens MainActivity, 1 InfoActivity, 2 ShareActivity; any other value calls
- * appUpdateManager.a() instead of navigating.
+ * appUpdateManager.completeUpdate() instead of navigating.
  */
 public final class HomeNavClickListener implements View.OnClickListener {
   public final int index;
@@ -49,7 +49,7 @@ public final class HomeNavClickListener implements View.OnClickListener {
         activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
       break;
       default:
-        activity.appUpdateManager.a();
+        activity.appUpdateManager.completeUpdate();
       break;
     }
   }

@@ -4,8 +4,10 @@ import android.content.IntentSender;
 
 import com.Zenlevio.Emergency.Pill.Name.HomeActivity;
 import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 
-public final class HomeUpdateListener implements OnSuccessListener<p4.a_2> {
+public final class HomeUpdateListener implements OnSuccessListener<AppUpdateInfo> {
   public final HomeActivity activity;
 
   public HomeUpdateListener(HomeActivity activity) {
@@ -13,12 +15,12 @@ public final class HomeUpdateListener implements OnSuccessListener<p4.a_2> {
   }
 
   @Override
-  public final void onSuccess(p4.a_2 state) {
+  public final void onSuccess(AppUpdateInfo appUpdateInfo) {
 
-    // Only state value 3 calls d; every other value is ignored.
-    if (state.a == 3) {
+    // Only update availability 3 starts the update flow; every other value is ignored.
+    if (appUpdateInfo.updateAvailability == 3) {
       try {
-        p4.e_2.d(state, 1, activity);
+        AppUpdateManager.startUpdateFlowForResult(appUpdateInfo, 1, activity);
       } catch (IntentSender.SendIntentException e) {
         // The checked send failure is rethrown unchecked, so it escapes the callback.
         throw new RuntimeException(e);

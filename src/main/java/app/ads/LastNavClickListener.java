@@ -13,7 +13,7 @@ import com.Zenlevio.Emergency.Pill.Name.ShareActivity;
 
 /**
  * index 0 opens MainActivity, 1 InfoActivity, 2 ShareActivity; any other value calls
- * appUpdateManager.a() instead of navigating.
+ * appUpdateManager.completeUpdate() instead of navigating.
  */
 public final class LastNavClickListener implements View.OnClickListener {
   public final int index;
@@ -52,7 +52,7 @@ public final class LastNavClickListener implements View.OnClickListener {
       break;
       default:
         {
-        activity.appUpdateManager.a();
+        activity.appUpdateManager.completeUpdate();
         }
       break;
     }

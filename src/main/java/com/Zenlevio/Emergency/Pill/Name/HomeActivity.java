@@ -10,13 +10,12 @@ import app.ads.HomeNavClickListener;
 import app.ads.HomeUpdateListener;
 import app.ads.UpdateDownloadListener;
 
+import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.ump.ConsentInformation;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import f.n_2;
-
-import p4.e_2;
 
 /**
  * The launcher screen: start, info and share; it asks for consent before the ads SDK starts and
@@ -27,7 +26,7 @@ public class HomeActivity extends n_2 {
     public ConsentInformation consentInformation;
     public final AtomicBoolean adsInitialized = new AtomicBoolean(false);
     public Button startButton;
-    public e_2 appUpdateManager;
+    public AppUpdateManager appUpdateManager;
 
 
     @Override
@@ -52,7 +51,7 @@ public class HomeActivity extends n_2 {
         consentInformation = new ConsentInformation();
         consentInformation.requestConsentInfoUpdate(this, new HomeAdHandler(this)::handleAdError);
 
-        appUpdateManager = new e_2();
+        appUpdateManager = new AppUpdateManager();
         appUpdateManager.registerListener(new UpdateDownloadListener(this, 0));
     }
 

@@ -9,9 +9,9 @@ import app.ads.LastNavClickListener;
 import app.ads.ReviewFlowListener;
 import app.ads.UpdateDownloadListener;
 
-import f.n_2;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 
-import p4.e_2;
+import f.n_2;
 
 import v1.c_2;
 
@@ -22,7 +22,7 @@ import v1.c_2;
 public class LastActivity extends n_2 {
 
     public Button startButton;
-    public e_2 appUpdateManager;
+    public AppUpdateManager appUpdateManager;
 
 
     @Override
@@ -44,7 +44,7 @@ public class LastActivity extends n_2 {
         findViewById(R.id.info).setOnClickListener(new LastNavClickListener(this, 1));
         findViewById(R.id.share).setOnClickListener(new LastNavClickListener(this, 2));
 
-        appUpdateManager = new e_2();
+        appUpdateManager = new AppUpdateManager();
         appUpdateManager.registerListener(new UpdateDownloadListener(this, 1));
 
         c_2 manager = new c_2(this);

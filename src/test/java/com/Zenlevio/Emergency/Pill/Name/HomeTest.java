@@ -19,6 +19,7 @@ import android.widget.TextView;
 import app.ads.HomeAdHandler;
 
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.FormError;
 
@@ -107,18 +108,18 @@ public class HomeTest {
 
     @Test
     public void updateInProgressIsResumedAndRestartCompletesIt() {
-        p4.e_2.availability = 2;
+        AppUpdateManager.availability = 2;
         HomeActivity idle = start(HomeActivity.class);
         assertEquals(1, ((FrameLayout) idle.findViewById(android.R.id.content)).getChildCount());
 
         LastActivity last = start(LastActivity.class);
-        p4.e_2.availability = 3;
+        AppUpdateManager.availability = 3;
         start(HomeActivity.class);
         FrameLayout content = last.findViewById(android.R.id.content);
         LinearLayout bar = (LinearLayout) content.getChildAt(1);
         assertEquals("An update has just been downloaded.", ((TextView) bar.getChildAt(0)).getText().toString());
         ((Button) bar.getChildAt(1)).performClick();
-        assertEquals(1, p4.e_2.availability);
+        assertEquals(1, AppUpdateManager.availability);
         assertEquals(1, content.getChildCount());
     }
 }
