@@ -10,10 +10,9 @@ import app.ads.ReviewFlowListener;
 import app.ads.UpdateDownloadListener;
 
 import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.review.ReviewManager;
 
 import f.n_2;
-
-import v1.c_2;
 
 /**
  * The exit screen, opened by Back on the pill list: start, info and share again, and the in-app
@@ -47,7 +46,7 @@ public class LastActivity extends n_2 {
         appUpdateManager = new AppUpdateManager();
         appUpdateManager.registerListener(new UpdateDownloadListener(this, 1));
 
-        c_2 manager = new c_2(this);
+        ReviewManager manager = new ReviewManager(this);
         manager.requestReviewFlow().addOnCompleteListener(new ReviewFlowListener(this, manager));
     }
 

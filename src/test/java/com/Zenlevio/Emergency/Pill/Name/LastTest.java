@@ -18,6 +18,8 @@ import app.ads.ReviewFlowListener;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,9 +73,9 @@ public class LastTest {
     public void noOpReviewEndsWithoutAnActivity() {
         LastActivity last = start(LastActivity.class);
         shadowOf(last).getNextStartedActivity();
-        Task<t4.a_2> task = new Task<>();
-        task.setResult(new t4.b_2(null, true));
-        new ReviewFlowListener(last, new v1.c_2(last)).onComplete(task);
+        Task<ReviewInfo> task = new Task<>();
+        task.setResult(new ReviewInfo(null, true));
+        new ReviewFlowListener(last, new ReviewManager(last)).onComplete(task);
         assertNull(shadowOf(last).getNextStartedActivity());
         assertEquals("Thank you for your review!", ShadowToast.getTextOfLatestToast());
     }

@@ -1,5 +1,5 @@
 // Stand-in for Play Core's ReviewManager: there is no store to ask, so the flow needs only a connected network.
-package v1;
+package com.google.android.play.core.review;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -9,19 +9,19 @@ import android.os.Looper;
 
 import com.google.android.gms.tasks.Task;
 
-public final class c_2 {
+public final class ReviewManager {
   public final Context context;
-  public final Handler n = new Handler(Looper.getMainLooper());
+  public final Handler handler = new Handler(Looper.getMainLooper());
 
-  public c_2(Context context) {
+  public ReviewManager(Context context) {
     this.context = context;
   }
 
-  public final Task<t4.a_2> requestReviewFlow() {
-    Task<t4.a_2> task = new Task<>();
+  public final Task<ReviewInfo> requestReviewFlow() {
+    Task<ReviewInfo> task = new Task<>();
     NetworkInfo network = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
     if (network != null && network.isConnected()) {
-      task.setResult(new t4.b_2(null, false));
+      task.setResult(new ReviewInfo(null, false));
     } else {
       task.setException(new Exception("No connected network."));
     }

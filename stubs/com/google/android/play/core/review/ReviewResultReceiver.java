@@ -1,5 +1,5 @@
-// Stand-in for Play Core's review result receiver: any result ends the flow.
-package t4;
+// Stand-in for Play Core's internal review result receiver: any result ends the flow.
+package com.google.android.play.core.review;
 
 import android.os.Bundle;
 import android.os.Handler;
@@ -7,10 +7,10 @@ import android.os.ResultReceiver;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-public final class c_2 extends ResultReceiver {
+public final class ReviewResultReceiver extends ResultReceiver {
   public final TaskCompletionSource<Void> source;
 
-  public c_2(Handler handler, TaskCompletionSource<Void> source) {
+  public ReviewResultReceiver(Handler handler, TaskCompletionSource<Void> source) {
     super(handler);
     this.source = source;
   }
