@@ -1,7 +1,10 @@
 package app.ads;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.Zenlevio.Emergency.Pill.Name.HomeActivity;
 import com.Zenlevio.Emergency.Pill.Name.LastActivity;
+import com.google.android.material.snackbar.Snackbar;
 import com.google.android.play.core.install.InstallState;
 import com.google.android.play.core.install.InstallStateUpdatedListener;
 
@@ -11,9 +14,9 @@ import com.google.android.play.core.install.InstallStateUpdatedListener;
  */
 public final class UpdateDownloadListener implements InstallStateUpdatedListener {
   public final int screenType;
-  public final f.n_2 host;
+  public final AppCompatActivity host;
 
-  public UpdateDownloadListener (f.n_2 host, int screenType) {
+  public UpdateDownloadListener (AppCompatActivity host, int screenType) {
     this.screenType = screenType;
     this.host = host;
   }
@@ -24,20 +27,20 @@ public final class UpdateDownloadListener implements InstallStateUpdatedListener
       case 0:
         if (state.installStatus == 11) {
           final HomeActivity activity = (HomeActivity) host;
-            // Built on the window's content view; the lambda given to g calls appUpdateManager.completeUpdate()
-            // on the same activity.
-            l4.n_2 s = l4.n_2.f(activity.findViewById(android.R.id.content));
-            s.g(v -> activity.appUpdateManager.completeUpdate());
-            s.h();
+            // Built on the window's content view; the lambda given to setAction calls
+            // appUpdateManager.completeUpdate() on the same activity.
+            Snackbar snackbar = Snackbar.make(activity.findViewById(android.R.id.content));
+            snackbar.setAction(v -> activity.appUpdateManager.completeUpdate());
+            snackbar.show();
         }
         break;
       default:
         // Any state value other than 11 does nothing.
         if (state.installStatus == 11) {
           final LastActivity activity = (LastActivity) host;
-          l4.n_2 s = l4.n_2.f(activity.findViewById(android.R.id.content));
-          s.g(v -> activity.appUpdateManager.completeUpdate());
-          s.h();
+          Snackbar snackbar = Snackbar.make(activity.findViewById(android.R.id.content));
+          snackbar.setAction(v -> activity.appUpdateManager.completeUpdate());
+          snackbar.show();
         }
         break;
     }

@@ -15,13 +15,13 @@ import com.google.android.ump.ConsentInformation;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * The launcher screen: start, info and share; it asks for consent before the ads SDK starts and
  * resumes an update that is in progress.
  */
-public class HomeActivity extends n_2 {
+public class HomeActivity extends AppCompatActivity {
 
     public ConsentInformation consentInformation;
     public final AtomicBoolean adsInitialized = new AtomicBoolean(false);

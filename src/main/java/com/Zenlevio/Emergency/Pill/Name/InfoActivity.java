@@ -2,9 +2,9 @@ package com.Zenlevio.Emergency.Pill.Name;
 
 import android.os.Bundle;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class InfoActivity extends n_2 {
+public class InfoActivity extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

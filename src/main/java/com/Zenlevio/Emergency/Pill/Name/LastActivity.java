@@ -12,13 +12,13 @@ import app.ads.UpdateDownloadListener;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.review.ReviewManager;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * The exit screen, opened by Back on the pill list: start, info and share again, and the in-app
  * review.
  */
-public class LastActivity extends n_2 {
+public class LastActivity extends AppCompatActivity {
 
     public Button startButton;
     public AppUpdateManager appUpdateManager;

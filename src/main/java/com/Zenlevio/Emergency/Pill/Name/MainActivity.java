@@ -5,12 +5,12 @@ import android.os.Bundle;
 
 import app.ads.MainPageClickListener;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * The list of the nine pills; each button opens its page, and Back goes on to the exit screen.
  */
-public class MainActivity extends n_2 {
+public class MainActivity extends AppCompatActivity {
 
 
     @Override

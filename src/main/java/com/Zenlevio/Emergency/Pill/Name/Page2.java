@@ -10,13 +10,13 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that shows fixed headline and body text and lets an externally assigned interstitial ad take over
  * the back button.
  */
-public class Page2 extends n_2 {
+public class Page2 extends AppCompatActivity {
 
 
     public AdView adView;

@@ -10,12 +10,12 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Same structure as the other pages; only the layout and the text literals differ.
  */
-public class Page3 extends n_2 {
+public class Page3 extends AppCompatActivity {
 
     public AdView adView;
     public FrameLayout adContainer;

@@ -10,13 +10,13 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Page with fixed headline and body text; back handling can be taken over by an externally set
  * interstitial ad.
  */
-public class Page4 extends n_2 {
+public class Page4 extends AppCompatActivity {
 
     public AdView adView;
     public FrameLayout adContainer;

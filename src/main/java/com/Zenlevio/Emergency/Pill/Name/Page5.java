@@ -10,13 +10,13 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen showing fixed headline and body text; the back button goes to an external interstitial ad when
  * one is set.
  */
-public class Page5 extends n_2 {
+public class Page5 extends AppCompatActivity {
 
 
     public AdView adView;

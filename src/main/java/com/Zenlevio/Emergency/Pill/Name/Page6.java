@@ -10,13 +10,13 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Page with fixed headline and body text; back presses go to an externally assigned interstitial ad when
  * present.
  */
-public class Page6 extends n_2 {
+public class Page6 extends AppCompatActivity {
 
 
     public AdView adView;

@@ -10,9 +10,9 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Page8 extends n_2 {
+public class Page8 extends AppCompatActivity {
 
     public AdView adView;
     public boolean loaded = false;

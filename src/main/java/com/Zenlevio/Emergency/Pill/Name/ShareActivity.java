@@ -3,12 +3,12 @@ package com.Zenlevio.Emergency.Pill.Name;
 import android.content.Intent;
 import android.os.Bundle;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Offers the app's store link to whatever app the user shares it with, then closes.
  */
-public class ShareActivity extends n_2 {
+public class ShareActivity extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

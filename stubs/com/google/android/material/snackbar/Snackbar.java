@@ -1,5 +1,5 @@
 // Stand-in for Material's Snackbar: a plain bar (message and one action button) at the bottom of the content view.
-package l4;
+package com.google.android.material.snackbar;
 
 import android.view.Gravity;
 import android.view.View;
@@ -9,12 +9,12 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public final class n_2 {
+public final class Snackbar {
   public final FrameLayout parent;
   public final LinearLayout bar;
   public final Button action;
 
-  public n_2(FrameLayout parent) {
+  public Snackbar(FrameLayout parent) {
     this.parent = parent;
     bar = new LinearLayout(parent.getContext());
     bar.setBackgroundColor(0xFF323232);
@@ -27,18 +27,18 @@ public final class n_2 {
     bar.addView(action);
   }
 
-  public static n_2 f(View view) {
-    return new n_2((FrameLayout) view);
+  public static Snackbar make(View view) {
+    return new Snackbar((FrameLayout) view);
   }
 
-  public final void g(View.OnClickListener listener) {
+  public final void setAction(View.OnClickListener listener) {
     action.setOnClickListener(v -> {
       listener.onClick(v);
       parent.removeView(bar);
     });
   }
 
-  public final void h() {
+  public final void show() {
     parent.addView(bar, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
         ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
   }
