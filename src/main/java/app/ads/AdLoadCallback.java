@@ -58,7 +58,7 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
 
   public final void handleAdLoaded(InterstitialAd interstitialAd) {
 
-    // The ad is stored on the page before its content callback is set on the stored field, and the new
+    // The ad is stored on the page before its content callback is set, and the new
     // AdContentCallback carries the same type so its casts reach the same page.
     switch (type)
     {
